@@ -1,0 +1,14 @@
+package com.galvolia.traveling.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/activity_add_travel_edit, a layout that binds no views or variables. */
+public class ActivityAddTravelEditBindingImpl extends PlainBinding {
+    public ActivityAddTravelEditBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvolia.traveling.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/activity_my_travel_note_draft, a layout that binds no views or variables. */
+public class ActivityMyTravelNoteDraftBindingImpl extends PlainBinding {
+    public ActivityMyTravelNoteDraftBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvolia.traveling.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/activity_my_travel_strategy, a layout that binds no views or variables. */
+public class ActivityMyTravelStrategyBindingImpl extends PlainBinding {
+    public ActivityMyTravelStrategyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvolia.traveling.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/fragment_my_travel_list, a layout that binds no views or variables. */
+public class FragmentMyTravelListBindingImpl extends PlainBinding {
+    public FragmentMyTravelListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

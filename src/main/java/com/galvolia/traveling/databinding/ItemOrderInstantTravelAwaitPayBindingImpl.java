@@ -1,0 +1,14 @@
+package com.galvolia.traveling.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/item_order_instant_travel_await_pay, a layout that binds no views or variables. */
+public class ItemOrderInstantTravelAwaitPayBindingImpl extends PlainBinding {
+    public ItemOrderInstantTravelAwaitPayBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvolia.traveling.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/item_travel_notes_draft, a layout that binds no views or variables. */
+public class ItemTravelNotesDraftBindingImpl extends PlainBinding {
+    public ItemTravelNotesDraftBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvolia.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/activity_setting, a layout that binds no views or variables. */
+public class ActivitySettingBindingImpl extends PlainBinding {
+    public ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvolia.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/dialog_handsel_gift_bag_1, a layout that binds no views or variables. */
+public class DialogHandselGiftBag1BindingImpl extends PlainBinding {
+    public DialogHandselGiftBag1BindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvolia.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/dialog_pocket_confirm_account, a layout that binds no views or variables. */
+public class DialogPocketConfirmAccountBindingImpl extends PlainBinding {
+    public DialogPocketConfirmAccountBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

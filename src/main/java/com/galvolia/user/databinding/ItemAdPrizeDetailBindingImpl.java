@@ -1,0 +1,14 @@
+package com.galvolia.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/item_ad_prize_detail, a layout that binds no views or variables. */
+public class ItemAdPrizeDetailBindingImpl extends PlainBinding {
+    public ItemAdPrizeDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvolia.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/item_effective_route_list, a layout that binds no views or variables. */
+public class ItemEffectiveRouteListBindingImpl extends PlainBinding {
+    public ItemEffectiveRouteListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

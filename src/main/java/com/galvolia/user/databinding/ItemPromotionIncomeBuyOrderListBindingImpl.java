@@ -1,0 +1,14 @@
+package com.galvolia.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/item_promotion_income_buy_order_list, a layout that binds no views or variables. */
+public class ItemPromotionIncomeBuyOrderListBindingImpl extends PlainBinding {
+    public ItemPromotionIncomeBuyOrderListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

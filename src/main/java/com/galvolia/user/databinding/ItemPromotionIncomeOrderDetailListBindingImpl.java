@@ -1,0 +1,14 @@
+package com.galvolia.user.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/item_promotion_income_order_detail_list, a layout that binds no views or variables. */
+public class ItemPromotionIncomeOrderDetailListBindingImpl extends PlainBinding {
+    public ItemPromotionIncomeOrderDetailListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

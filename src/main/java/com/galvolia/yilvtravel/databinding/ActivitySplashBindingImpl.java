@@ -1,0 +1,14 @@
+package com.galvolia.yilvtravel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/activity_splash, a layout that binds no views or variables. */
+public class ActivitySplashBindingImpl extends PlainBinding {
+    public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

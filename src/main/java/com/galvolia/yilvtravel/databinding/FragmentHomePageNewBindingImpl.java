@@ -1,0 +1,14 @@
+package com.galvolia.yilvtravel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/fragment_home_page_new, a layout that binds no views or variables. */
+public class FragmentHomePageNewBindingImpl extends PlainBinding {
+    public FragmentHomePageNewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galvolia.yilvtravel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/item_home_page_travel, a layout that binds no views or variables. */
+public class ItemHomePageTravelBindingImpl extends PlainBinding {
+    public ItemHomePageTravelBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

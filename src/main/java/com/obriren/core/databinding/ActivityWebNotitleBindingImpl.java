@@ -1,0 +1,14 @@
+package com.obriren.core.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/activity_web_notitle, a layout that binds no views or variables. */
+public class ActivityWebNotitleBindingImpl extends PlainBinding {
+    public ActivityWebNotitleBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.obriren.core.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.obriren.core.databinding.PlainBinding;
+
+/** Binding of layout/item_spinner_list, a layout that binds no views or variables. */
+public class ItemSpinnerListBindingImpl extends PlainBinding {
+    public ItemSpinnerListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
