@@ -198,8 +198,8 @@ public class ActivityMyAssetBindingImpl extends ActivityMyAssetBinding  {
         return false;
     }
     private boolean onChangeSimpleTitle(com.obriren.core.databinding.IncludeSimpleTitleBinding SimpleTitle, int fieldId) {
-        // Only BR.a marks this binding dirty. Any other property id is ignored and returns false.
-        if (fieldId == BR.a) {
+        // Only BR._all marks this binding dirty. Any other property id is ignored and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

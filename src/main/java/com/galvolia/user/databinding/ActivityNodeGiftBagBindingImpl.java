@@ -102,8 +102,8 @@ public class ActivityNodeGiftBagBindingImpl extends ActivityNodeGiftBagBinding  
         return false;
     }
     private boolean onChangeSimpleTitle(com.obriren.core.databinding.IncludeSimpleTitleBinding SimpleTitle, int fieldId) {
-        // Only BR.a on the title marks this binding dirty.
-        if (fieldId == BR.a) {
+        // Only BR._all on the title marks this binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

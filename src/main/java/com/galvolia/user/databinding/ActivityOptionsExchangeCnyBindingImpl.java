@@ -107,8 +107,8 @@ public class ActivityOptionsExchangeCnyBindingImpl extends ActivityOptionsExchan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.b is accepted. Any other id returns false and the value is dropped.
-        if (BR.b == variableId) {
+        // Only BR.optionsInfo is accepted. Any other id returns false and the value is dropped.
+        if (BR.optionsInfo == variableId) {
             setOptionsInfo((com.galvolia.user.mode.OptionsInfoMode) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityOptionsExchangeCnyBindingImpl extends ActivityOptionsExchan
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding itself, separately from the rebind request.
-        notifyPropertyChanged(BR.b);
+        notifyPropertyChanged(BR.optionsInfo);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ActivityOptionsExchangeCnyBindingImpl extends ActivityOptionsExchan
         return false;
     }
     private boolean onChangeIncludeRightImgTitle(com.obriren.core.databinding.IncludeRightImgTitleBinding IncludeRightImgTitle, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
