@@ -48,9 +48,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.obriren.core.DataBinderMapperImpl());
     result.add(new com.obriren.lib.DataBinderMapperImpl());
     result.add(new com.obriren.ui.DataBinderMapperImpl());
     return result;
