@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.galvolia.traveling.R;
@@ -16,24 +15,14 @@ import com.galvolia.traveling.mode.OrderDetail;
 import com.galvolia.traveling.mode.SalonOrderMode;
 import com.google.gson.Gson;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class TravelOrderBindingTest {
 
-    @Before
-    public void addModuleMapper() throws Exception {
-        // Until the app mapper lists the modules, DataBindingUtil (and so every include) is given this one.
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new com.galvolia.traveling.DataBinderMapperImpl());
-    }
 
     private static <T extends ViewDataBinding> T inflate(int layoutId) {
         return DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layoutId, null, false);

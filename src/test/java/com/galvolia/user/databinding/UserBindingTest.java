@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.galvolia.user.BR;
@@ -18,24 +17,14 @@ import com.galvolia.user.R;
 import com.galvolia.user.mode.OptionsInfoMode;
 import com.galvolia.user.mode.OptionsPledgeInfoMode;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class UserBindingTest {
 
-    @Before
-    public void addModuleMapper() throws Exception {
-        // Until the app mapper lists the modules, DataBindingUtil (and so every include) is given this one.
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new com.galvolia.user.DataBinderMapperImpl());
-    }
 
     private static <T extends ViewDataBinding> T inflate(int layoutId) {
         return DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layoutId, null, false);
