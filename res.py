@@ -47,5 +47,5 @@ for aar in sorted(glob.glob(T + '/aar/*.aar')):
 
 subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', T + '/generated-sources/r',
                 '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res', *res_dirs,
-                '-I', '/usr/share/android-framework-res/framework-res.apk', '-F', T + '/resources.ap_',
+                '-I', '/usr/share/android-framework-res/framework-res.apk', '--rename-manifest-package', 'com.galvolia.yilvtravel.online', '-F', T + '/resources.ap_',
                 '--extra-packages', ':'.join(sorted(set(packages)))], check=True)

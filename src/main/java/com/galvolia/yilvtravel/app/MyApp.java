@@ -52,17 +52,17 @@ public class MyApp extends BaseApplication {
         //设置全局默认配置
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
-            public RefreshHeader a(Context context, RefreshLayout layout) {
-                layout.a(R.color.white, R.color.base_yellow);//全局设置主题颜色
-                layout.a(R.color.white, R.color.white);
+            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
+                layout.setPrimaryColorsId(R.color.white, R.color.base_yellow);//全局设置主题颜色
+                layout.setPrimaryColorsId(R.color.white, R.color.white);
                 return new CustomRefreshHeader(context, R.layout.custom_refresh_header);
             }
         });
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @Override
-            public RefreshFooter a(Context context, RefreshLayout layout) {
+            public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
                 //指定为经典Footer
-                return new ClassicsFooter(context).s(20);
+                return new ClassicsFooter(context).setDrawableSize(20);
             }
         });
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -109,7 +109,7 @@ public class MyApp extends BaseApplication {
         // it is empty. Other builds take HTTP_IP and HTTP_PORT from meta-data.
         if (apk_type.equals("inside")) {
             AbstractDao setServiceDao = getDaoSession().getSetServiceDao();
-            List<SetService> setServiceList = setServiceDao.queryBuilder().h();
+            List<SetService> setServiceList = setServiceDao.queryBuilder().list();
             if (setServiceList == null || setServiceList.size() == 0) {
                 setServiceDao.insertOrReplace(new SetService("生产环境",false,true,
                         "production.example",""));
@@ -118,7 +118,7 @@ public class MyApp extends BaseApplication {
                 setServiceDao.insertOrReplace(new SetService("外网开发",false,false,
                         "external.example","30000/staging"));
                 // Query again so the list holds the rows as stored.
-                setServiceList = setServiceDao.queryBuilder().h();
+                setServiceList = setServiceDao.queryBuilder().list();
             }
             SetService setService = null;
             // If several rows are marked default, the last one wins.
@@ -159,16 +159,16 @@ public class MyApp extends BaseApplication {
         // comparison is case-sensitive.
         if(!"Online".equals(apk_type)) {
             installCrashHandler();
-            CrashHandler.c().e(getApplicationContext());
+            CrashHandler.getInstance().init(getApplicationContext());
         }
 
         Constant.DIR_ROOT = BaseApplication.getInstance().getExternalCacheDir().getAbsolutePath();
 
         //初始化图片加载框架
-        ImageLoadUtil.a(this);
-        ToastUtils.a(this);
+        ImageLoadUtil.init(this);
+        ToastUtils.init(this);
         //设置Toast显示位置 居中
-        ToastUtils.e(Gravity.CENTER, 0, 600);
+        ToastUtils.setGravity(Gravity.CENTER, 0, 600);
 
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override

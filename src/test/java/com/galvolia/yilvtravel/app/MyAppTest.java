@@ -1,0 +1,134 @@
+package com.galvolia.yilvtravel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.obriren.core.base.BaseApplication;
+import com.obriren.core.dao.SetService;
+import com.obriren.core.dao.SetServiceDao;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyAppTest {
+    private static final String SPLASH = "/app/splash2Activity";
+    private final MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+
+    private void setMeta(String key, String value) throws Exception {
+        Bundle meta = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        meta.putString(key, value);
+    }
+
+    @Test
+    public void serverComesFromMetaData() {
+        assertEquals("Online", BaseApplication.apk_type);
+        assertEquals("http://127.0.0.1", BaseApplication.http_ip);
+        assertEquals("18080", BaseApplication.http_port);
+    }
+
+    @Test
+    public void insideTakesServerFromSetServiceTable() throws Exception {
+        setMeta("APK_TYPE", "inside");
+        app.initInfo();
+        SetServiceDao dao = app.getDaoSession().getSetServiceDao();
+        List<SetService> rows = dao.loadAll();
+        assertEquals(3, rows.size());
+        assertEquals("http://internal.example", BaseApplication.http_ip);
+        assertEquals("", BaseApplication.http_port);
+
+        rows.get(0).setIsDefault(true);
+        rows.get(1).setIsDefault(false);
+        rows.get(2).setIsDefault(true);
+        dao.updateInTx(rows);
+        app.initInfo();
+        assertEquals("http://external.example", BaseApplication.http_ip);
+        assertEquals("30000/staging", BaseApplication.http_port);
+
+        for (SetService row : rows) {
+            row.setIsDefault(false);
+        }
+        dao.updateInTx(rows);
+        app.initInfo();
+        assertEquals("https://production.example", BaseApplication.http_ip);
+        dao.detachAll();
+        assertTrue(dao.load(rows.get(0).getId()).getIsDefault());
+    }
+
+    @Test
+    public void crashIsLoggedAndPassedOnExceptOnline() throws Exception {
+        Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] passedOn = new Throwable[1];
+        Thread.UncaughtExceptionHandler previous = (t, e) -> passedOn[0] = e;
+        try {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+            app.onCreate();
+            assertSame(previous, Thread.getDefaultUncaughtExceptionHandler());
+
+            setMeta("APK_TYPE", "online");
+            app.onCreate();
+            IllegalStateException crash = new IllegalStateException("boom");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            assertSame(crash, passedOn[0]);
+            String log = new String(Files.readAllBytes(new File(app.getExternalCacheDir(), "crash/crash_log.txt").toPath()));
+            assertTrue(log, log.matches("(?s)\\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d:\nboom\njava.lang.IllegalStateException: boom\n\\s+at com.galvolia.yilvtravel.app.MyAppTest.*"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(original);
+        }
+    }
+
+    /** Instrumented, so MyApp reads the test clock from System.currentTimeMillis. */
+    @Test
+    @Config(instrumentedPackages = "com.galvolia.yilvtravel.app")
+    public void foregroundAfterTenMinutesReopensSplash() {
+        Class<?> splash = splashActivity();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9));
+        screen.restart().resume();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        screen.restart();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(splash.getName(), started.getComponent().getClassName());
+    }
+
+    /** The launcher's route, or a plain activity there while the launcher is not in the build. */
+    private static Class<?> splashActivity() {
+        Postcard card = ARouter.getInstance().build(SPLASH);
+        try {
+            LogisticsCenter.completion(card);
+            return card.getDestination();
+        } catch (NoRouteFoundException e) {
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(SPLASH,
+                    RouteMeta.build(RouteType.ACTIVITY, Activity.class, SPLASH, "app", null, -1, Integer.MIN_VALUE)));
+            return Activity.class;
+        }
+    }
+}
