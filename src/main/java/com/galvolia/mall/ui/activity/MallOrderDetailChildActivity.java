@@ -59,7 +59,7 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
         binding.includeTitle.titleLayout.setBackgroundResource(R.color.transparent);
         binding.includeTitle.actionBack.setOnClickListener(view1 -> goBack());
         binding.refresh.setOnRefreshListener(this);
-        binding.refresh.D(false);
+        binding.refresh.setEnableLoadMore(false);
         binding.orderChildDetail.actionCopyOrderNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,9 +274,9 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
     }
 
     private void loadDataFail() {
-        binding.refresh.p();
-        binding.refresh.m();
-        binding.refresh.D(false);
+        binding.refresh.finishRefresh();
+        binding.refresh.finishLoadMore();
+        binding.refresh.setEnableLoadMore(false);
     }
 
     private void loadOrderChildInfo() {

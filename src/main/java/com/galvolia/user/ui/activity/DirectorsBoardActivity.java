@@ -295,8 +295,8 @@ public class DirectorsBoardActivity extends BaseActivity implements OnRefreshLis
         FunctionUtil.setNumberTypeface(this, binding.tvBalanceAmount);
         FunctionUtil.setNumberTypeface(this, binding.tvAdPrizeAmount);
         FunctionUtil.setNumberTypeface(this, binding.tvWithdrawableAmount);
-        binding.refreshLayout.I(this);
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setEnableLoadMore(false);
 
         binding.ivBack.setOnClickListener(v -> this.finish());
 
@@ -478,7 +478,7 @@ public class DirectorsBoardActivity extends BaseActivity implements OnRefreshLis
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-        binding.refreshLayout.p();
+        binding.refreshLayout.finishRefresh();
         initData();
     }
 

@@ -65,9 +65,9 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
     }
     
     private void initEvent() {
-        binding.b.I(this);
-        binding.b.H(this);
-        binding.b.D(false);
+        binding.b.setOnRefreshListener(this);
+        binding.b.setOnLoadMoreListener(this);
+        binding.b.setEnableLoadMore(false);
     }
     
     @Override
@@ -93,9 +93,9 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
     }
     
     private void loadDataFail() {
-        binding.b.p();
-        binding.b.m();
-        binding.b.D(false);
+        binding.b.finishRefresh();
+        binding.b.finishLoadMore();
+        binding.b.setEnableLoadMore(false);
     }
     
     
@@ -105,13 +105,13 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
         // An empty first page shows the empty view and clears the list. Its text depends on
         // pageType: 1 gives the income wording, anything else the expense wording.
         if (pageIndex == 1 && isEmpty) {
-            adapter.setEmptyView(RecyclerViewUtils.b(getActivity(), binding.a, R.mipmap.icon_no_data_records,pageType == 1 ? "暂无收入明细" : "暂无支出明细"));
+            adapter.setEmptyView(RecyclerViewUtils.getEmptyView(getActivity(), binding.a, R.mipmap.icon_no_data_records,pageType == 1 ? "暂无收入明细" : "暂无支出明细"));
             adapter.setList(null);
             return;
         }
         // An empty later page leaves the rows already shown untouched.
         if (isEmpty) {
-            binding.b.D(false);
+            binding.b.setEnableLoadMore(false);
             return;
         }
         if (pageIndex == 1) {
@@ -120,7 +120,7 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
             adapter.addData(datas);
         }
         // Only a full page passes true. With pageSize 10, 10 rows pass true and 7 rows pass false.
-        binding.b.D(datas.size() >= pageSize);
+        binding.b.setEnableLoadMore(datas.size() >= pageSize);
     }
     
     
@@ -167,7 +167,7 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
             
             @Override
             public void onError(String error) {
-                ToastUtils.d(getActivity(), error);
+                ToastUtils.show(getActivity(), error);
                 loadDataFail();
             }
         });
@@ -189,8 +189,8 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
     }
     
     private void refreshFinish() {
-        binding.b.p();
-        binding.b.m();
+        binding.b.finishRefresh();
+        binding.b.finishLoadMore();
     }
     
 }

@@ -62,9 +62,9 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
         adapter = new ConchDetailListAdapter(tabPosition);
         binding.a.setLayoutManager(new LinearLayoutManager(activity));
         binding.a.setAdapter(adapter);
-        adapter.addFooterView(RecyclerViewUtils.a(activity, 60));
-        adapter.setEmptyView(RecyclerViewUtils.b(activity, binding.a, R.mipmap.icon_no_data_records, "暂无记录"));
-        binding.b.J(this);
+        adapter.addFooterView(RecyclerViewUtils.getFooterView(activity, 60));
+        adapter.setEmptyView(RecyclerViewUtils.getEmptyView(activity, binding.a, R.mipmap.icon_no_data_records, "暂无记录"));
+        binding.b.setOnRefreshLoadMoreListener(this);
     }
     
     @Override
@@ -83,21 +83,21 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
     
     private void loadDetail() {
         // The string concatenation turns a null storeId into the text "null".
-        new HttpUtil(activity).g("/v1/sweetstoreDetail/findSweetStoreDetail").j("mark", "storeId", "pageIndex", "pageSize")
-                .k(detailType + "", storeId + "", pageIndex + "", pageSize + "").b(new MyHttpCallBack() {
+        new HttpUtil(activity).setUrl("/v1/sweetstoreDetail/findSweetStoreDetail").setKeys("mark", "storeId", "pageIndex", "pageSize")
+                .setValues(detailType + "", storeId + "", pageIndex + "", pageSize + "").get(new MyHttpCallBack() {
                     @Override
-                    public void a(String responseInfo, String timestamp) {
-                        binding.b.m();
-                        binding.b.p();
+                    public void success(String responseInfo, String timestamp) {
+                        binding.b.finishLoadMore();
+                        binding.b.finishRefresh();
                         // This is set to true first and lowered only for a short or null page.
                         // With pageSize 10, 10 rows keep it true and 4 rows set it false.
-                        binding.b.D(true);
+                        binding.b.setEnableLoadMore(true);
                         ConchDetailMode conchDetailMode = new Gson().fromJson(responseInfo, ConchDetailMode.class);
                         // A null response or null data leaves the list exactly as it was.
                         if (conchDetailMode != null && conchDetailMode.getData() != null) {
                             if (conchDetailMode.getData().getRows() == null
                                     || conchDetailMode.getData().getRows().size() < pageSize) {
-                                binding.b.D(false);
+                                binding.b.setEnableLoadMore(false);
                             }
                             // Null rows on the first page clear the list. An empty, non-null row
                             // list reaches setList below instead.
@@ -117,9 +117,9 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                     @Override
                     public void error(String error, String timestamp) {
                         // On failure neither the list nor pageIndex is changed.
-                        binding.b.m();
-                        binding.b.p();
-                        ToastUtils.d(activity, error);
+                        binding.b.finishLoadMore();
+                        binding.b.finishRefresh();
+                        ToastUtils.show(activity, error);
                     }
                 });
     }
@@ -130,19 +130,19 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
      * step.
      */
     private void loadLockOutDetail() {
-        new HttpUtil(activity).g("/v1/sweetstoreDetail/findSweetStoreLockOutDetail")
-                .j("mark", "storeId", "pageIndex", "pageSize")
-                .k(detailType + "", storeId + "", pageIndex + "", pageSize + "").b(new MyHttpCallBack() {
+        new HttpUtil(activity).setUrl("/v1/sweetstoreDetail/findSweetStoreLockOutDetail")
+                .setKeys("mark", "storeId", "pageIndex", "pageSize")
+                .setValues(detailType + "", storeId + "", pageIndex + "", pageSize + "").get(new MyHttpCallBack() {
                     @Override
-                    public void a(String responseInfo, String timestamp) {
-                        binding.b.m();
-                        binding.b.p();
-                        binding.b.D(true);
+                    public void success(String responseInfo, String timestamp) {
+                        binding.b.finishLoadMore();
+                        binding.b.finishRefresh();
+                        binding.b.setEnableLoadMore(true);
                         ConchDetailMode conchDetailMode = new Gson().fromJson(responseInfo, ConchDetailMode.class);
                         if (conchDetailMode != null && conchDetailMode.getData() != null) {
                             if (conchDetailMode.getData().getRows() == null
                                     || conchDetailMode.getData().getRows().size() < pageSize) {
-                                binding.b.D(false);
+                                binding.b.setEnableLoadMore(false);
                             }
                             if (pageIndex == 1 && conchDetailMode.getData().getRows() == null) {
                                 adapter.setList(null);
@@ -159,9 +159,9 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                     
                     @Override
                     public void error(String error, String timestamp) {
-                        binding.b.m();
-                        binding.b.p();
-                        ToastUtils.d(activity, error);
+                        binding.b.finishLoadMore();
+                        binding.b.finishRefresh();
+                        ToastUtils.show(activity, error);
                     }
                 });
     }
@@ -211,7 +211,7 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
     
     
     @Override
-    public void c() {
+    public void onSelected() {
     }
     
     

@@ -53,9 +53,9 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
     }
     
     private void initEvent() {
-        binding.b.I(this);
-        binding.b.H(this);
-        binding.b.D(false);
+        binding.b.setOnRefreshListener(this);
+        binding.b.setOnLoadMoreListener(this);
+        binding.b.setEnableLoadMore(false);
     }
     
     @Override
@@ -77,9 +77,9 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
     }
     
     private void loadDataFail() {
-        binding.b.p();
-        binding.b.m();
-        binding.b.D(false);
+        binding.b.finishRefresh();
+        binding.b.finishLoadMore();
+        binding.b.setEnableLoadMore(false);
     }
     
     
@@ -89,13 +89,13 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
         // An empty first page shows the empty view. pageType 0 uses the income wording and
         // anything else the expense wording.
         if (pageIndex == 1 && isEmpty) {
-            adapter.setEmptyView(RecyclerViewUtils.b(getActivity(), binding.a, R.mipmap.icon_no_data_records,"暂无" + (pageType == 0 ? "收入" : "支出") + "明细" ));
+            adapter.setEmptyView(RecyclerViewUtils.getEmptyView(getActivity(), binding.a, R.mipmap.icon_no_data_records,"暂无" + (pageType == 0 ? "收入" : "支出") + "明细" ));
             adapter.setList(null);
             return;
         }
         // An empty later page keeps the rows already loaded.
         if (isEmpty) {
-            binding.b.D(false);
+            binding.b.setEnableLoadMore(false);
             return;
         }
         if (pageIndex == 1) {
@@ -104,7 +104,7 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
             adapter.addData(datas);
         }
         // With pageSize 10, a full page of 10 passes true and 3 rows pass false.
-        binding.b.D(datas.size() >= pageSize);
+        binding.b.setEnableLoadMore(datas.size() >= pageSize);
     }
     
     
@@ -124,7 +124,7 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
     private void requestData() {
         // The id is read on every request, so a changed stored id takes effect on the next refresh
         // or page.
-        String id = SpUtsil.j("CONTRIBUTION_POOL_ID");
+        String id = SpUtsil.getString("CONTRIBUTION_POOL_ID");
         String[] params = new String[]{"mark", "storeId", "pageIndex", "pageSize"};
         // pageType 0 sends mark "2" and any other value sends "1". This is the same mark mapping
         // AdPrizeDetailFragment uses for income and expense.
@@ -138,7 +138,7 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
                               
                               @Override
                               public void onError(String error) {
-                                  ToastUtils.d(getActivity(), error);
+                                  ToastUtils.show(getActivity(), error);
                                   loadDataFail();
                               }
                           });
@@ -156,8 +156,8 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
     }
     
     private void refreshFinish() {
-        binding.b.p();
-        binding.b.m();
+        binding.b.finishRefresh();
+        binding.b.finishLoadMore();
     }
     
 }

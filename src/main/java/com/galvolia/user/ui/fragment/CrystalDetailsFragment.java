@@ -42,14 +42,14 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
     
     
     private void initData() {
-        new HttpUtil(activity).g("/v1/userCrystalAsset/findUserCrystalAssetDetail")
-                .j("pageIndex", "pageSize","flowType", "crystalType")
-                .k(pageIndex + "", pageSize + "",flowType + "", crystalType +"").b(new MyHttpCallBack() {
+        new HttpUtil(activity).setUrl("/v1/userCrystalAsset/findUserCrystalAssetDetail")
+                .setKeys("pageIndex", "pageSize","flowType", "crystalType")
+                .setValues(pageIndex + "", pageSize + "",flowType + "", crystalType +"").get(new MyHttpCallBack() {
                     @Override
-                    public void a(String responseInfo, String timestamp) {
-                        binding.b.m();
-                        binding.b.p();
-                        binding.b.D(true);
+                    public void success(String responseInfo, String timestamp) {
+                        binding.b.finishLoadMore();
+                        binding.b.finishRefresh();
+                        binding.b.setEnableLoadMore(true);
                         // The custom dialog is dismissed on both success and error, so it never
                         // outlives the request.
                         activity.dismissCustomDialog();
@@ -61,7 +61,7 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
                             // A short page is taken as the last one. With pageSize 10, 6 rows set
                             // it false.
                             if (findUserCrystalAssetDetailMode.getData().getRows().size() < pageSize) {
-                                binding.b.D(false);
+                                binding.b.setEnableLoadMore(false);
                             }
                             if (pageIndex == 1 && findUserCrystalAssetDetailMode.getData().getRows() == null) {
                                 adapter.setList(null);
@@ -77,9 +77,9 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
                     
                     @Override
                     public void error(String error, String timestamp) {
-                        binding.b.m();
-                        binding.b.p();
-                        ToastUtils.d(activity, error);
+                        binding.b.finishLoadMore();
+                        binding.b.finishRefresh();
+                        ToastUtils.show(activity, error);
                         activity.dismissCustomDialog();
                     }
                 });
@@ -97,10 +97,10 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
         adapter = new CrystalDetailListAdapter(flowType,crystalType);
         binding.a.setLayoutManager(new LinearLayoutManager(activity));
         binding.a.setAdapter(adapter);
-        adapter.addFooterView(RecyclerViewUtils.a(activity, 60));
-        adapter.setEmptyView(RecyclerViewUtils.b(activity, binding.a, R.mipmap.icon_no_data_records,(flowType == 1 ? "暂无收入明细" : "暂无支出明细")));
-        binding.b.J(this);
-        binding.b.k(100);
+        adapter.addFooterView(RecyclerViewUtils.getFooterView(activity, 60));
+        adapter.setEmptyView(RecyclerViewUtils.getEmptyView(activity, binding.a, R.mipmap.icon_no_data_records,(flowType == 1 ? "暂无收入明细" : "暂无支出明细")));
+        binding.b.setOnRefreshLoadMoreListener(this);
+        binding.b.autoRefresh(100);
     }
     
     @Override
@@ -153,7 +153,7 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
     
     
     @Override
-    public void c() {
+    public void onSelected() {
     }
     @Override
     public void onDestroyView() {

@@ -62,9 +62,9 @@ public class OptionsDetailFragment extends BaseFragment implements OnRefreshList
     private void initEvent() {
         // Registers this fragment for both refresh-layout callbacks. D starts at false, and only
         // setLoadMore can later pass it true.
-        binding.refreshLayout.I(this);
-        binding.refreshLayout.H(this);
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     private void requestList() {
@@ -98,14 +98,14 @@ public class OptionsDetailFragment extends BaseFragment implements OnRefreshList
 
     //先关闭动画
     private void refreshFinish() {
-        binding.refreshLayout.p();
-        binding.refreshLayout.m();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     //有加载错误的情况调用
     private void loadDataFail() {
         refreshFinish();
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     /**
@@ -185,7 +185,7 @@ public class OptionsDetailFragment extends BaseFragment implements OnRefreshList
         }
         // An empty later page keeps the rows already shown and only passes false to D.
         if (isEmpty) {
-            binding.refreshLayout.D(false);
+            binding.refreshLayout.setEnableLoadMore(false);
             return;
         }
         if (pageIndex == 1) {
@@ -194,7 +194,7 @@ public class OptionsDetailFragment extends BaseFragment implements OnRefreshList
             adapter.addData(list);
         }
         //更新加载更多状态
-        binding.refreshLayout.D(list.size() >= pageSize);
+        binding.refreshLayout.setEnableLoadMore(list.size() >= pageSize);
     }
 
 }

@@ -51,10 +51,10 @@ public class OptionsPrizeIncomeDetailFragment extends BaseFragment implements On
     }
 
     private void initEvent() {
-        binding.refreshLayout.I(this);
-        binding.refreshLayout.H(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         // D starts at false, and only a full page in setLoadMore passes it true.
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     private void requestList() {
@@ -77,14 +77,14 @@ public class OptionsPrizeIncomeDetailFragment extends BaseFragment implements On
 
     //先关闭动画
     private void refreshFinish() {
-        binding.refreshLayout.p();
-        binding.refreshLayout.m();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     //有加载错误的情况调用
     private void loadDataFail() {
         refreshFinish();
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     public static OptionsPrizeIncomeDetailFragment newInstance(int page) {
@@ -152,7 +152,7 @@ public class OptionsPrizeIncomeDetailFragment extends BaseFragment implements On
         }
         // An empty later page leaves the existing rows in place.
         if (isEmpty) {
-            binding.refreshLayout.D(false);
+            binding.refreshLayout.setEnableLoadMore(false);
             return;
         }
         if (pageIndex == 1) {
@@ -161,7 +161,7 @@ public class OptionsPrizeIncomeDetailFragment extends BaseFragment implements On
             adapter.addData(list);
         }
         //更新加载更多状态
-        binding.refreshLayout.D(list.size() >= pageSize);
+        binding.refreshLayout.setEnableLoadMore(list.size() >= pageSize);
     }
 
 }

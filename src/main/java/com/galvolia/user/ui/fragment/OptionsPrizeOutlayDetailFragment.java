@@ -52,10 +52,10 @@ public class OptionsPrizeOutlayDetailFragment extends BaseFragment implements On
     }
 
     private void initEvent() {
-        binding.refreshLayout.I(this);
-        binding.refreshLayout.H(this);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
         // D starts at false, and only a full page in setLoadMore passes it true.
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     private void requestList() {
@@ -78,14 +78,14 @@ public class OptionsPrizeOutlayDetailFragment extends BaseFragment implements On
 
     //先关闭动画
     private void refreshFinish() {
-        binding.refreshLayout.p();
-        binding.refreshLayout.m();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     //有加载错误的情况调用
     private void loadDataFail() {
         refreshFinish();
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     public static OptionsPrizeOutlayDetailFragment newInstance(int page) {
@@ -151,7 +151,7 @@ public class OptionsPrizeOutlayDetailFragment extends BaseFragment implements On
         }
         // An empty later page leaves the existing rows in place.
         if (isEmpty) {
-            binding.refreshLayout.D(false);
+            binding.refreshLayout.setEnableLoadMore(false);
             return;
         }
         if (pageIndex == 1) {
@@ -160,7 +160,7 @@ public class OptionsPrizeOutlayDetailFragment extends BaseFragment implements On
             adapter.addData(list);
         }
         //更新加载更多状态
-        binding.refreshLayout.D(list.size() >= pageSize);
+        binding.refreshLayout.setEnableLoadMore(list.size() >= pageSize);
     }
 
 }

@@ -66,9 +66,9 @@ public class OptionsScoreIncomeDetailFragment extends BaseFragment implements On
     }
 
     private void initEvent() {
-        binding.refreshLayout.I(this);
-        binding.refreshLayout.H(this);
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     private void requestList() {
@@ -91,14 +91,14 @@ public class OptionsScoreIncomeDetailFragment extends BaseFragment implements On
 
     //先关闭动画
     private void refreshFinish() {
-        binding.refreshLayout.p();
-        binding.refreshLayout.m();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     //有加载错误的情况调用
     private void loadDataFail() {
         refreshFinish();
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     public static OptionsScoreIncomeDetailFragment newInstance(int page) {
@@ -164,7 +164,7 @@ public class OptionsScoreIncomeDetailFragment extends BaseFragment implements On
         }
         // An empty later page leaves the existing rows in place.
         if (isEmpty) {
-            binding.refreshLayout.D(false);
+            binding.refreshLayout.setEnableLoadMore(false);
             return;
         }
         if (pageIndex == 1) {
@@ -173,7 +173,7 @@ public class OptionsScoreIncomeDetailFragment extends BaseFragment implements On
             adapter.addData(list);
         }
         //更新加载更多状态
-        binding.refreshLayout.D(list.size() >= pageSize);
+        binding.refreshLayout.setEnableLoadMore(list.size() >= pageSize);
     }
 
     /**

@@ -167,9 +167,9 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
      * 绑定点击监听
      */
     private void bindClickListeners() {
-        binding.refreshLayout.D(false);
-        binding.refreshLayout.E(true);
-        binding.refreshLayout.J(this);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
         binding.moreNotice.setOnClickListener(this::onAuthClick);
         binding.actionGotoMessage.setOnClickListener(this::onMessageClick);
         binding.actionGotoOpenVip.setOnClickListener(new View.OnClickListener() {
@@ -502,7 +502,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                     @Override
                     public void success(String s, String s1) {
                         activity.dismissCustomDialog();
-                        binding.refreshLayout.p();
+                        binding.refreshLayout.finishRefresh();
                         BannnerInfoMode banner = GsonUtil.fromJson(s, BannnerInfoMode.class);
                         if (banner != null && banner.getData() != null) {
                             setupBanner(banner);
@@ -512,7 +512,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                     @Override
                     public void error(String s, String s1) {
                         activity.dismissCustomDialog();
-                        binding.refreshLayout.p();
+                        binding.refreshLayout.finishRefresh();
                         ToastUtils.showToast(activity, s);
                     }
                 });
@@ -559,9 +559,9 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
     }
 
     private void loadDataFail() {
-        binding.refreshLayout.p();
-        binding.refreshLayout.m();
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.setEnableLoadMore(false);
     }
 
     /**

@@ -383,7 +383,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         FunctionUtil.applyTextStyle(getActivity(), binding.focusNum);
         FunctionUtil.applyTextStyle(getActivity(), binding.fansNum);
 
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(this);
         binding.avatar.setOnClickListener(this);
         binding.actionGotoPersonal.setOnClickListener(this);
@@ -615,7 +615,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                     public void success(String json, String msg) {
                         // Both success and error end the refresh and play the optional animation,
                         // so a failed request does not leave pull-to-refresh spinning.
-                        binding.refreshLayout.p();
+                        binding.refreshLayout.finishRefresh();
                         QueryStatisticsInfoMode mode = new Gson().fromJson(json, QueryStatisticsInfoMode.class);
                         if (mode != null && mode.getData() != null) {
                             binding.travelNotesCount.setText("(" + mode.getData().getTravelsCountsByNormal() + ")");
@@ -629,7 +629,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
 
                     @Override
                     public void error(String msg, String code) {
-                        binding.refreshLayout.p();
+                        binding.refreshLayout.finishRefresh();
                         if (playAnim) {
                             //加载完数据后播放入场动画
                             startIntroAnimation();

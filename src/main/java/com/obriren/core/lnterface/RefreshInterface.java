@@ -1,0 +1,5 @@
+package com.obriren.core.lnterface;
+
+public interface RefreshInterface {
+    void refreshData();
+}
