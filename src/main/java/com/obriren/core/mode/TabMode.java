@@ -1,19 +1,13 @@
 package com.obriren.core.mode;
 
-/** One tab of a tab list. */
+/** One tab of a tab list; index is its place, given by the list order. */
 public class TabMode {
-    private final int index;
     private final String name;
     private boolean selected;
 
     public TabMode(int index, String name, boolean selected) {
-        this.index = index;
         this.name = name;
         this.selected = selected;
-    }
-
-    public int getIndex() {
-        return index;
     }
 
     public String getName() {
