@@ -28,7 +28,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     private final RefreshHeader header;
     private final RefreshFooter footer;
-    private View content;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private boolean enableRefresh = true;
@@ -166,15 +165,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
     }
 
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
+    /** The one child that is neither the header nor the footer. */
+    private View content() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if ((header == null || child != header.getView()) && (footer == null || child != footer.getView())) {
-                content = child;
+                return child;
             }
         }
+        return null;
     }
 
     @Override
@@ -182,6 +181,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
         int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        View content = content();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child == content) {
@@ -231,6 +231,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private boolean canScroll(int direction) {
+        View content = content();
         return content != null && content.canScrollVertically(direction);
     }
 
