@@ -52,4 +52,9 @@ public class UserApiImpl {
             }
         };
     }
+
+    /** 链接配置: the address configured for the type. */
+    public static void fetchLinkConfig(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<String> callback) {
+        get(activity, "user/config/link", keys, values, String.class, callback);
+    }
 }

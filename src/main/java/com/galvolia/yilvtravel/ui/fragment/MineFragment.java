@@ -455,7 +455,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
      */
     private void refreshWelfareEntry() {
         //判断福利入口是否显示
-        AppApiImpl.getFunctionSwitch((AppCompatActivity) getActivity(), new AppApiImpl.CommonCallback<String>() {
+        AppApiImpl.fetchFunctionConfig((AppCompatActivity) getActivity(), new AppApiImpl.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 int flags = Integer.parseInt(FunctionUtil.normalizeNumber(result));
@@ -500,7 +500,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
      * 加载 福利中心URL
      */
     private void loadWelfareUrl() {
-        UserApiImpl.getConfig((AppCompatActivity) getActivity(), new String[]{"type"}, new String[]{"2"}, new UserApiImpl.CommonCallback<String>() {
+        UserApiImpl.fetchLinkConfig((AppCompatActivity) getActivity(), new String[]{"type"}, new String[]{"2"}, new UserApiImpl.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // A null result clears welfareUrl, so openWelfare then shows the toast instead of
