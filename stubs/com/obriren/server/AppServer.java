@@ -116,6 +116,7 @@ public final class AppServer {
     /** path answers success with dataJson (any JSON value) as data. */
     public AppServer put(String path, String dataJson) {
         data.put(path, JsonParser.parseString(dataJson));
+        failures.remove(path);
         return this;
     }
 

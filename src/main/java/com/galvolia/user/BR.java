@@ -12,4 +12,6 @@ public class BR {
   public static final int optionsInfo = 4;
 
   public static final int pledgeInfo = 5;
+
+  public static final int mode = 6;
 }

@@ -2,6 +2,8 @@ package com.galvolia.user.net;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galvolia.user.mode.DirectorsBoardMode;
+import com.galvolia.user.mode.UserAccountInfoMode;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -56,5 +58,25 @@ public class UserApiImpl {
     /** 链接配置: the address configured for the type. */
     public static void fetchLinkConfig(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<String> callback) {
         get(activity, "user/config/link", keys, values, String.class, callback);
+    }
+
+    /** 董事会: the board's amounts, ids and remarks. */
+    public static void getDirectorsBoardInfo(AppCompatActivity activity, CommonCallback<DirectorsBoardMode> callback) {
+        get(activity, "user/directors/board", new String[0], new String[0], DirectorsBoardMode.class, callback);
+    }
+
+    /** 功能开关, the same switch number as the app module's fetchFunctionConfig. */
+    public static void getSwitchStatus(AppCompatActivity activity, CommonCallback<String> callback) {
+        get(activity, "app/function/switch", new String[0], new String[0], String.class, callback);
+    }
+
+    /** 转赠账号: the account with the mobile. */
+    public static void getUserAccountInfo(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<UserAccountInfoMode> callback) {
+        get(activity, "user/account/info", keys, values, UserAccountInfoMode.class, callback);
+    }
+
+    /** 期权转赠 to the mobile's account, checked by the pay password. */
+    public static void transferOptions(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<String> callback) {
+        post(activity, "user/options/transfer", keys, values, String.class, callback);
     }
 }

@@ -1,7 +1,9 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galvolia.user.ui.activity.DirectorsBoardActivity;
 
 import java.util.Map;
 
@@ -12,5 +14,6 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/user/directorsBoardActivity", RouteMeta.build(RouteType.ACTIVITY, DirectorsBoardActivity.class, "/user/directorsBoardActivity", "user", null, -1, -2147483648));
     }
 }
