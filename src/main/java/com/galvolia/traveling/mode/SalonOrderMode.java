@@ -18,6 +18,7 @@ public class SalonOrderMode {
     private String orderPrice;
     private String payTime;
     private String payType;
+    private String status;
     private String taskName;
     private String touristRouteName;
     private String touristTime;
@@ -73,6 +74,11 @@ public class SalonOrderMode {
 
     public String getPayType() {
         return this.payType;
+    }
+
+    /** The order state: "1" awaiting payment, "2" timed out, "3" paid; the list shows other states as unknown. */
+    public String getStatus() {
+        return this.status;
     }
 
     public String getTaskName() {
