@@ -62,7 +62,7 @@ public class MyselfBindingTest {
 
         List<String> texts = new ArrayList<>();
         List<Integer> images = new ArrayList<>();
-        collect(binding.getRoot(), texts, images);
+        collect((View) ((FragmentMyselfNewBinding) binding).usernameView.getParent(), texts, images);
         assertTrue(texts.contains("12颗"));
         assertTrue(texts.contains("3人"));
         assertTrue(texts.contains("7"));

@@ -383,7 +383,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         FunctionUtil.applyTextStyle(getActivity(), binding.focusNum);
         FunctionUtil.applyTextStyle(getActivity(), binding.fansNum);
 
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(this);
         binding.avatar.setOnClickListener(this);
         binding.actionGotoPersonal.setOnClickListener(this);
@@ -455,7 +455,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
      */
     private void refreshWelfareEntry() {
         //判断福利入口是否显示
-        AppApiImpl.getFunctionSwitch((AppCompatActivity) getActivity(), new AppApiImpl.CommonCallback<String>() {
+        AppApiImpl.fetchFunctionConfig((AppCompatActivity) getActivity(), new AppApiImpl.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 int flags = Integer.parseInt(FunctionUtil.normalizeNumber(result));
@@ -500,7 +500,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
      * 加载 福利中心URL
      */
     private void loadWelfareUrl() {
-        UserApiImpl.getConfig((AppCompatActivity) getActivity(), new String[]{"type"}, new String[]{"2"}, new UserApiImpl.CommonCallback<String>() {
+        UserApiImpl.fetchLinkConfig((AppCompatActivity) getActivity(), new String[]{"type"}, new String[]{"2"}, new UserApiImpl.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // A null result clears welfareUrl, so openWelfare then shows the toast instead of
@@ -615,7 +615,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                     public void success(String json, String msg) {
                         // Both success and error end the refresh and play the optional animation,
                         // so a failed request does not leave pull-to-refresh spinning.
-                        binding.refreshLayout.p();
+                        binding.refreshLayout.finishRefresh();
                         QueryStatisticsInfoMode mode = new Gson().fromJson(json, QueryStatisticsInfoMode.class);
                         if (mode != null && mode.getData() != null) {
                             binding.travelNotesCount.setText("(" + mode.getData().getTravelsCountsByNormal() + ")");
@@ -629,7 +629,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
 
                     @Override
                     public void error(String msg, String code) {
-                        binding.refreshLayout.p();
+                        binding.refreshLayout.finishRefresh();
                         if (playAnim) {
                             //加载完数据后播放入场动画
                             startIntroAnimation();

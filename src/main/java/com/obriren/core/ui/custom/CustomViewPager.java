@@ -1,14 +1,13 @@
 package com.obriren.core.ui.custom;
 
+import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-/**
- * A ViewPager whose swiping can be switched off with setScanScroll(false).
- */
+/** A ViewPager whose swiping can be switched off; pages still change through setCurrentItem. */
 public class CustomViewPager extends ViewPager {
     private boolean scanScroll = true;
 
@@ -29,6 +28,7 @@ public class CustomViewPager extends ViewPager {
         return scanScroll && super.onInterceptTouchEvent(ev);
     }
 
+    @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         return scanScroll && super.onTouchEvent(ev);

@@ -5,11 +5,18 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-/**
- * An ImageFilterView for goods pictures; its corners are rounded by the round/roundPercent attributes.
- */
+/** An image with rounded corners, set by ImageFilterView's round or roundPercent attribute. */
 public class RoundImageFilterView extends ImageFilterView {
+
+    public RoundImageFilterView(Context context) {
+        super(context);
+    }
+
     public RoundImageFilterView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public RoundImageFilterView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

@@ -2,12 +2,14 @@ package com.obriren.core.binding.viewadapter.view;
 
 import android.widget.ImageView;
 
-/**
- * Binding adapters for views.
- */
+import androidx.annotation.DrawableRes;
+import androidx.databinding.BindingAdapter;
+
+/** Binding adapters for views. */
 public class ViewAdapter {
-    /** Shows the drawable resource id; 0 clears the image. */
-    public static void setImageId(ImageView imageView, int resId) {
-        imageView.setImageResource(resId);
+
+    @BindingAdapter("imageId")
+    public static void setImageId(ImageView imageView, @DrawableRes int imageId) {
+        imageView.setImageResource(imageId);
     }
 }
