@@ -2,9 +2,14 @@ package com.galvolia.user.net;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galvolia.user.mode.AdPrizeDetailMode;
+import com.galvolia.user.mode.AssetsDetailMode;
+import com.galvolia.user.mode.OptionsPrizeDetailMode;
+import com.galvolia.user.mode.OptionsScoreDetailMode;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.obriren.core.base.BaseActivity;
 import com.obriren.core.lnterface.MyHttpCallBack;
 import com.obriren.core.net.HttpUtil;
@@ -56,5 +61,25 @@ public class UserApiImpl {
     /** 链接配置: the address configured for the type. */
     public static void fetchLinkConfig(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<String> callback) {
         get(activity, "user/config/link", keys, values, String.class, callback);
+    }
+
+    /** 贡献池明细: a page of the pool's income or expense entries. */
+    public static void getContributionPoolDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<AssetsDetailMode>> callback) {
+        get(activity, "user/contributionPool/detail/list", keys, values, new TypeToken<List<AssetsDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 广告奖励明细: a page of the reward account's income or expense entries. */
+    public static void getAdPrizeDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<AdPrizeDetailMode>> callback) {
+        get(activity, "user/adPrize/detail/list", keys, values, new TypeToken<List<AdPrizeDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 期权奖池明细: a page of prize-pool entries of the flow type. */
+    public static void getOptionsPrizeDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsPrizeDetailMode>> callback) {
+        get(activity, "user/optionsPrize/detail/list", keys, values, new TypeToken<List<OptionsPrizeDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 期权积分明细: a page of score entries. */
+    public static void getOptionsScoreDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsScoreDetailMode>> callback) {
+        get(activity, "user/optionsScore/detail/list", keys, values, new TypeToken<List<OptionsScoreDetailMode>>(){}.getType(), callback);
     }
 }

@@ -56,8 +56,8 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
             myRewardAmountId = getArguments().getString("userMyRewardAmountId");
         }
         adapter = new AdPrizeDetailListAdapter();
-        binding.a.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.a.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recyclerView.setAdapter(adapter);
     }
     
     private void initData() {
@@ -65,9 +65,9 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
     }
     
     private void initEvent() {
-        binding.b.setOnRefreshListener(this);
-        binding.b.setOnLoadMoreListener(this);
-        binding.b.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
     
     @Override
@@ -93,9 +93,9 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
     }
     
     private void loadDataFail() {
-        binding.b.finishRefresh();
-        binding.b.finishLoadMore();
-        binding.b.setEnableLoadMore(false);
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.setEnableLoadMore(false);
     }
     
     
@@ -105,13 +105,13 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
         // An empty first page shows the empty view and clears the list. Its text depends on
         // pageType: 1 gives the income wording, anything else the expense wording.
         if (pageIndex == 1 && isEmpty) {
-            adapter.setEmptyView(RecyclerViewUtils.getEmptyView(getActivity(), binding.a, R.mipmap.icon_no_data_records,pageType == 1 ? "暂无收入明细" : "暂无支出明细"));
+            adapter.setEmptyView(RecyclerViewUtils.getEmptyView(getActivity(), binding.recyclerView, R.mipmap.icon_no_data_records,pageType == 1 ? "暂无收入明细" : "暂无支出明细"));
             adapter.setList(null);
             return;
         }
         // An empty later page leaves the rows already shown untouched.
         if (isEmpty) {
-            binding.b.setEnableLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(false);
             return;
         }
         if (pageIndex == 1) {
@@ -120,7 +120,7 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
             adapter.addData(datas);
         }
         // Only a full page passes true. With pageSize 10, 10 rows pass true and 7 rows pass false.
-        binding.b.setEnableLoadMore(datas.size() >= pageSize);
+        binding.refreshLayout.setEnableLoadMore(datas.size() >= pageSize);
     }
     
     
@@ -158,7 +158,7 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
             val = new String[]{"mark", "userStockId", "pageIndex", "pageSize"};
             values = new String[]{"1", rewardAmountId, pageIndex + "", pageSize + ""};
         }
-        UserApiImpl.h((AppCompatActivity) getActivity(), val, values,
+        UserApiImpl.getAdPrizeDetailList((AppCompatActivity) getActivity(), val, values,
                                     new UserApiImpl.CommonCallback<List<AdPrizeDetailMode>>(){
             @Override
             public void onSuccess(List<AdPrizeDetailMode> data) {
@@ -189,8 +189,8 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
     }
     
     private void refreshFinish() {
-        binding.b.finishRefresh();
-        binding.b.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
     
 }

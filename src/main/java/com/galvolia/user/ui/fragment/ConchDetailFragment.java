@@ -60,11 +60,11 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
         // The adapter is built with tabPosition, so tabPosition must already be read from the
         // arguments. onCreateView reads it before calling initView.
         adapter = new ConchDetailListAdapter(tabPosition);
-        binding.a.setLayoutManager(new LinearLayoutManager(activity));
-        binding.a.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerView.setAdapter(adapter);
         adapter.addFooterView(RecyclerViewUtils.getFooterView(activity, 60));
-        adapter.setEmptyView(RecyclerViewUtils.getEmptyView(activity, binding.a, R.mipmap.icon_no_data_records, "暂无记录"));
-        binding.b.setOnRefreshLoadMoreListener(this);
+        adapter.setEmptyView(RecyclerViewUtils.getEmptyView(activity, binding.recyclerView, R.mipmap.icon_no_data_records, "暂无记录"));
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
     }
     
     @Override
@@ -87,17 +87,17 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                 .setValues(detailType + "", storeId + "", pageIndex + "", pageSize + "").get(new MyHttpCallBack() {
                     @Override
                     public void success(String responseInfo, String timestamp) {
-                        binding.b.finishLoadMore();
-                        binding.b.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
+                        binding.refreshLayout.finishRefresh();
                         // This is set to true first and lowered only for a short or null page.
                         // With pageSize 10, 10 rows keep it true and 4 rows set it false.
-                        binding.b.setEnableLoadMore(true);
+                        binding.refreshLayout.setEnableLoadMore(true);
                         ConchDetailMode conchDetailMode = new Gson().fromJson(responseInfo, ConchDetailMode.class);
                         // A null response or null data leaves the list exactly as it was.
                         if (conchDetailMode != null && conchDetailMode.getData() != null) {
                             if (conchDetailMode.getData().getRows() == null
                                     || conchDetailMode.getData().getRows().size() < pageSize) {
-                                binding.b.setEnableLoadMore(false);
+                                binding.refreshLayout.setEnableLoadMore(false);
                             }
                             // Null rows on the first page clear the list. An empty, non-null row
                             // list reaches setList below instead.
@@ -117,8 +117,8 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                     @Override
                     public void error(String error, String timestamp) {
                         // On failure neither the list nor pageIndex is changed.
-                        binding.b.finishLoadMore();
-                        binding.b.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
+                        binding.refreshLayout.finishRefresh();
                         ToastUtils.show(activity, error);
                     }
                 });
@@ -135,14 +135,14 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                 .setValues(detailType + "", storeId + "", pageIndex + "", pageSize + "").get(new MyHttpCallBack() {
                     @Override
                     public void success(String responseInfo, String timestamp) {
-                        binding.b.finishLoadMore();
-                        binding.b.finishRefresh();
-                        binding.b.setEnableLoadMore(true);
+                        binding.refreshLayout.finishLoadMore();
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.setEnableLoadMore(true);
                         ConchDetailMode conchDetailMode = new Gson().fromJson(responseInfo, ConchDetailMode.class);
                         if (conchDetailMode != null && conchDetailMode.getData() != null) {
                             if (conchDetailMode.getData().getRows() == null
                                     || conchDetailMode.getData().getRows().size() < pageSize) {
-                                binding.b.setEnableLoadMore(false);
+                                binding.refreshLayout.setEnableLoadMore(false);
                             }
                             if (pageIndex == 1 && conchDetailMode.getData().getRows() == null) {
                                 adapter.setList(null);
@@ -159,8 +159,8 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                     
                     @Override
                     public void error(String error, String timestamp) {
-                        binding.b.finishLoadMore();
-                        binding.b.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
+                        binding.refreshLayout.finishRefresh();
                         ToastUtils.show(activity, error);
                     }
                 });

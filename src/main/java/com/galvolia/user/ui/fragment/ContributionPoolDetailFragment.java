@@ -44,8 +44,8 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
         }
         // The adapter is built with pageType, so the arguments are read first.
         adapter = new ContributionPoolDetailListAdapter(pageType);
-        binding.a.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.a.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recyclerView.setAdapter(adapter);
     }
     
     private void initData() {
@@ -53,9 +53,9 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
     }
     
     private void initEvent() {
-        binding.b.setOnRefreshListener(this);
-        binding.b.setOnLoadMoreListener(this);
-        binding.b.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setEnableLoadMore(false);
     }
     
     @Override
@@ -77,9 +77,9 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
     }
     
     private void loadDataFail() {
-        binding.b.finishRefresh();
-        binding.b.finishLoadMore();
-        binding.b.setEnableLoadMore(false);
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
+        binding.refreshLayout.setEnableLoadMore(false);
     }
     
     
@@ -89,13 +89,13 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
         // An empty first page shows the empty view. pageType 0 uses the income wording and
         // anything else the expense wording.
         if (pageIndex == 1 && isEmpty) {
-            adapter.setEmptyView(RecyclerViewUtils.getEmptyView(getActivity(), binding.a, R.mipmap.icon_no_data_records,"暂无" + (pageType == 0 ? "收入" : "支出") + "明细" ));
+            adapter.setEmptyView(RecyclerViewUtils.getEmptyView(getActivity(), binding.recyclerView, R.mipmap.icon_no_data_records,"暂无" + (pageType == 0 ? "收入" : "支出") + "明细" ));
             adapter.setList(null);
             return;
         }
         // An empty later page keeps the rows already loaded.
         if (isEmpty) {
-            binding.b.setEnableLoadMore(false);
+            binding.refreshLayout.setEnableLoadMore(false);
             return;
         }
         if (pageIndex == 1) {
@@ -104,7 +104,7 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
             adapter.addData(datas);
         }
         // With pageSize 10, a full page of 10 passes true and 3 rows pass false.
-        binding.b.setEnableLoadMore(datas.size() >= pageSize);
+        binding.refreshLayout.setEnableLoadMore(datas.size() >= pageSize);
     }
     
     
@@ -129,7 +129,7 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
         // pageType 0 sends mark "2" and any other value sends "1". This is the same mark mapping
         // AdPrizeDetailFragment uses for income and expense.
         String[] values = new String[]{ pageType == 0 ? "2" : "1", id, pageIndex + "", pageSize + ""};
-        UserApiImpl.i((AppCompatActivity) getActivity(), params, values,
+        UserApiImpl.getContributionPoolDetailList((AppCompatActivity) getActivity(), params, values,
                           new UserApiImpl.CommonCallback<List<AssetsDetailMode>>(){
                               @Override
                               public void onSuccess(List<AssetsDetailMode> data) {
@@ -156,8 +156,8 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
     }
     
     private void refreshFinish() {
-        binding.b.finishRefresh();
-        binding.b.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
     
 }

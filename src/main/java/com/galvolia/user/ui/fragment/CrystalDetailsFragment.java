@@ -47,9 +47,9 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
                 .setValues(pageIndex + "", pageSize + "",flowType + "", crystalType +"").get(new MyHttpCallBack() {
                     @Override
                     public void success(String responseInfo, String timestamp) {
-                        binding.b.finishLoadMore();
-                        binding.b.finishRefresh();
-                        binding.b.setEnableLoadMore(true);
+                        binding.refreshLayout.finishLoadMore();
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.setEnableLoadMore(true);
                         // The custom dialog is dismissed on both success and error, so it never
                         // outlives the request.
                         activity.dismissCustomDialog();
@@ -61,7 +61,7 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
                             // A short page is taken as the last one. With pageSize 10, 6 rows set
                             // it false.
                             if (findUserCrystalAssetDetailMode.getData().getRows().size() < pageSize) {
-                                binding.b.setEnableLoadMore(false);
+                                binding.refreshLayout.setEnableLoadMore(false);
                             }
                             if (pageIndex == 1 && findUserCrystalAssetDetailMode.getData().getRows() == null) {
                                 adapter.setList(null);
@@ -77,8 +77,8 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
                     
                     @Override
                     public void error(String error, String timestamp) {
-                        binding.b.finishLoadMore();
-                        binding.b.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
+                        binding.refreshLayout.finishRefresh();
                         ToastUtils.show(activity, error);
                         activity.dismissCustomDialog();
                     }
@@ -95,12 +95,12 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
         // of that, the adapter and the empty text see the argument values. flowType 1 gives the
         // income wording.
         adapter = new CrystalDetailListAdapter(flowType,crystalType);
-        binding.a.setLayoutManager(new LinearLayoutManager(activity));
-        binding.a.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerView.setAdapter(adapter);
         adapter.addFooterView(RecyclerViewUtils.getFooterView(activity, 60));
-        adapter.setEmptyView(RecyclerViewUtils.getEmptyView(activity, binding.a, R.mipmap.icon_no_data_records,(flowType == 1 ? "暂无收入明细" : "暂无支出明细")));
-        binding.b.setOnRefreshLoadMoreListener(this);
-        binding.b.autoRefresh(100);
+        adapter.setEmptyView(RecyclerViewUtils.getEmptyView(activity, binding.recyclerView, R.mipmap.icon_no_data_records,(flowType == 1 ? "暂无收入明细" : "暂无支出明细")));
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        binding.refreshLayout.autoRefresh(100);
     }
     
     @Override

@@ -53,7 +53,7 @@ public class OptionsPrizeIncomeDetailFragment extends BaseFragment implements On
     private void initEvent() {
         binding.refreshLayout.setOnRefreshListener(this);
         binding.refreshLayout.setOnLoadMoreListener(this);
-        // D starts at false, and only a full page in setLoadMore passes it true.
+        // Load-more starts off, and only a full page in setLoadMore turns it on.
         binding.refreshLayout.setEnableLoadMore(false);
     }
 
@@ -136,7 +136,7 @@ public class OptionsPrizeIncomeDetailFragment extends BaseFragment implements On
     }
 
     /**
-     * D gets true only when the response fills a page: 10 rows with pageSize 10 give true, fewer
+     * Load-more is enabled only when the response fills a page: 10 rows with pageSize 10 give true, fewer
      * give false.
      */
     public void setLoadMore(List<OptionsPrizeDetailMode> list) {

@@ -54,7 +54,7 @@ public class OptionsPrizeOutlayDetailFragment extends BaseFragment implements On
     private void initEvent() {
         binding.refreshLayout.setOnRefreshListener(this);
         binding.refreshLayout.setOnLoadMoreListener(this);
-        // D starts at false, and only a full page in setLoadMore passes it true.
+        // Load-more starts off, and only a full page in setLoadMore turns it on.
         binding.refreshLayout.setEnableLoadMore(false);
     }
 
@@ -136,7 +136,7 @@ public class OptionsPrizeOutlayDetailFragment extends BaseFragment implements On
     }
 
     /**
-     * D gets true only for a full page: 10 rows with pageSize 10 give true, 4 give false.
+     * Load-more is enabled only for a full page: 10 rows with pageSize 10 give true, 4 give false.
      */
     public void setLoadMore(List<OptionsPrizeDetailMode> list) {
         refreshFinish();

@@ -149,7 +149,7 @@ public class OptionsScoreIncomeDetailFragment extends BaseFragment implements On
     }
 
     /**
-     * D gets true only for a full page: 10 rows with pageSize 10 give true, 3 give false.
+     * Load-more is enabled only for a full page: 10 rows with pageSize 10 give true, 3 give false.
      */
     public void setLoadMore(List<OptionsScoreDetailMode> list) {
         refreshFinish();

@@ -1,0 +1,20 @@
+package com.galvolia.user.mode;
+
+/** One entry of the options prize-pool detail list. */
+public class OptionsPrizeDetailMode {
+    private String remark;
+    private String amount;
+    private String createTime;
+
+    public String getRemark() {
+        return this.remark;
+    }
+
+    public String getAmount() {
+        return this.amount;
+    }
+
+    public String getCreateTime() {
+        return this.createTime;
+    }
+}
