@@ -2,9 +2,11 @@ package com.galvolia.user.net;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galvolia.user.mode.EffectiveListMode;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.obriren.core.base.BaseActivity;
 import com.obriren.core.lnterface.MyHttpCallBack;
 import com.obriren.core.net.HttpUtil;
@@ -56,5 +58,25 @@ public class UserApiImpl {
     /** 链接配置: the address configured for the type. */
     public static void fetchLinkConfig(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<String> callback) {
         get(activity, "user/config/link", keys, values, String.class, callback);
+    }
+
+    /** 有效推广: route orders of the users one promoted, a page of rows. */
+    public static void getEffectivePromotionRouteList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/promotion/route/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效推广: salon orders of the users one promoted. */
+    public static void getEffectivePromotionSalonList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/promotion/salon/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效代理: route orders under the proxy of the given id. */
+    public static void getEffectiveProxyRouteList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/proxy/route/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效代理: salon orders under the proxy of the given id. */
+    public static void getEffectiveProxySalonList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/proxy/salon/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
     }
 }

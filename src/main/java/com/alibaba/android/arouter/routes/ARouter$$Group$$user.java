@@ -1,7 +1,10 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galvolia.user.ui.activity.EffectivePromotionActivity;
+import com.galvolia.user.ui.activity.EffectiveProxyActivity;
 
 import java.util.Map;
 
@@ -12,5 +15,7 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/user/effectivePromotionActivity", RouteMeta.build(RouteType.ACTIVITY, EffectivePromotionActivity.class, "/user/effectivePromotionActivity", "user", null, -1, -2147483648));
+        atlas.put("/user/effectiveProxyActivity", RouteMeta.build(RouteType.ACTIVITY, EffectiveProxyActivity.class, "/user/effectiveProxyActivity", "user", null, -1, -2147483648));
     }
 }

@@ -74,6 +74,8 @@ public class EffectiveProxyActivity extends BaseActivity {
         binding.llRoute.setOnClickListener(v -> binding.viewPager.setCurrentItem(0));
         binding.llSalon.setOnClickListener(v -> binding.viewPager.setCurrentItem(1));
         binding.viewPager.setCurrentItem(currentIndex);
+        // setCurrentItem on the page already shown fires no onPageSelected, so the first tab is styled here.
+        setSelectItem(currentIndex);
     }
 
     private void initView() {
