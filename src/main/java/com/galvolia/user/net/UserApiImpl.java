@@ -6,6 +6,7 @@ import com.galvolia.user.mode.AdPrizeDetailMode;
 import com.galvolia.user.mode.AssetsDetailMode;
 import com.galvolia.user.mode.OptionsPrizeDetailMode;
 import com.galvolia.user.mode.OptionsScoreDetailMode;
+import com.galvolia.user.mode.EffectiveListMode;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -81,5 +82,23 @@ public class UserApiImpl {
     /** 期权积分明细: a page of score entries. */
     public static void getOptionsScoreDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsScoreDetailMode>> callback) {
         get(activity, "user/optionsScore/detail/list", keys, values, new TypeToken<List<OptionsScoreDetailMode>>(){}.getType(), callback);
+    /** 有效推广: route orders of the users one promoted, a page of rows. */
+    public static void getEffectivePromotionRouteList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/promotion/route/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效推广: salon orders of the users one promoted. */
+    public static void getEffectivePromotionSalonList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/promotion/salon/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效代理: route orders under the proxy of the given id. */
+    public static void getEffectiveProxyRouteList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/proxy/route/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效代理: salon orders under the proxy of the given id. */
+    public static void getEffectiveProxySalonList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/proxy/salon/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
     }
 }
