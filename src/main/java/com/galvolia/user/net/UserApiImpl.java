@@ -4,9 +4,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galvolia.user.mode.DirectorsBoardMode;
 import com.galvolia.user.mode.UserAccountInfoMode;
+import com.galvolia.user.mode.AdPrizeDetailMode;
+import com.galvolia.user.mode.AssetsDetailMode;
+import com.galvolia.user.mode.OptionsPrizeDetailMode;
+import com.galvolia.user.mode.OptionsScoreDetailMode;
+import com.galvolia.user.mode.EffectiveListMode;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.obriren.core.base.BaseActivity;
 import com.obriren.core.lnterface.MyHttpCallBack;
 import com.obriren.core.net.HttpUtil;
@@ -78,5 +84,45 @@ public class UserApiImpl {
     /** 期权转赠 to the mobile's account, checked by the pay password. */
     public static void transferOptions(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<String> callback) {
         post(activity, "user/options/transfer", keys, values, String.class, callback);
+    }
+
+    /** 贡献池明细: a page of the pool's income or expense entries. */
+    public static void getContributionPoolDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<AssetsDetailMode>> callback) {
+        get(activity, "user/contributionPool/detail/list", keys, values, new TypeToken<List<AssetsDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 广告奖励明细: a page of the reward account's income or expense entries. */
+    public static void getAdPrizeDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<AdPrizeDetailMode>> callback) {
+        get(activity, "user/adPrize/detail/list", keys, values, new TypeToken<List<AdPrizeDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 期权奖池明细: a page of prize-pool entries of the flow type. */
+    public static void getOptionsPrizeDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsPrizeDetailMode>> callback) {
+        get(activity, "user/optionsPrize/detail/list", keys, values, new TypeToken<List<OptionsPrizeDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 期权积分明细: a page of score entries. */
+    public static void getOptionsScoreDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsScoreDetailMode>> callback) {
+        get(activity, "user/optionsScore/detail/list", keys, values, new TypeToken<List<OptionsScoreDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 有效推广: route orders of the users one promoted, a page of rows. */
+    public static void getEffectivePromotionRouteList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/promotion/route/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效推广: salon orders of the users one promoted. */
+    public static void getEffectivePromotionSalonList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/promotion/salon/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效代理: route orders under the proxy of the given id. */
+    public static void getEffectiveProxyRouteList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/proxy/route/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效代理: salon orders under the proxy of the given id. */
+    public static void getEffectiveProxySalonList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/proxy/salon/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
     }
 }
