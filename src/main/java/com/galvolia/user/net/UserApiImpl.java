@@ -82,6 +82,8 @@ public class UserApiImpl {
     /** 期权积分明细: a page of score entries. */
     public static void getOptionsScoreDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsScoreDetailMode>> callback) {
         get(activity, "user/optionsScore/detail/list", keys, values, new TypeToken<List<OptionsScoreDetailMode>>(){}.getType(), callback);
+    }
+
     /** 有效推广: route orders of the users one promoted, a page of rows. */
     public static void getEffectivePromotionRouteList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
         get(activity, "user/effective/promotion/route/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
