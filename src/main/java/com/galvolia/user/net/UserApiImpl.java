@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.galvolia.user.mode.MessageMode;
 import com.obriren.core.base.BaseActivity;
 import com.obriren.core.lnterface.MyHttpCallBack;
 import com.obriren.core.net.HttpUtil;
@@ -56,5 +58,15 @@ public class UserApiImpl {
     /** 链接配置: the address configured for the type. */
     public static void fetchLinkConfig(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<String> callback) {
         get(activity, "user/config/link", keys, values, String.class, callback);
+    }
+
+    /** 会员状态: true while the user's VIP is in force. */
+    public static void fetchVipState(AppCompatActivity activity, CommonCallback<Boolean> callback) {
+        get(activity, "user/vip/state", new String[0], new String[0], Boolean.class, callback);
+    }
+
+    /** 消息列表: messages and notices, newest first. */
+    public static void fetchMessageList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<MessageMode>> callback) {
+        get(activity, "user/message/list", keys, values, new TypeToken<List<MessageMode>>() { }.getType(), callback);
     }
 }

@@ -171,7 +171,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         binding.refreshLayout.setEnableRefresh(true);
         binding.refreshLayout.setOnRefreshLoadMoreListener(this);
         binding.moreNotice.setOnClickListener(this::onAuthClick);
-        binding.actionGotoMessage.setOnClickListener(this::onMessageClick);
+        binding.actionGotoMessage.setOnClickListener(HomePageNewFragment::onMessageClick);
         binding.actionGotoOpenVip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
     }
 
     private void downloadDomains() {
-        String destination = activity.getExternalCacheDir().getAbsolutePath() + "domains.txt";
+        String destination = activity.getExternalCacheDir().getAbsolutePath() + File.separator + "domains.txt";
         new HttpUtil(activity)
                 .setDownloadUrl("https://files.example/domainsFile/domains.txt", "")
                 .setSaveFile(new File(destination))
@@ -744,7 +744,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                 // stored under this position once Palette finishes.
                 RequestBuilder<Bitmap> requestBuilder = Glide.with(getActivity()).asBitmap()
                         .load(bannnerData.getXBannerUrl())
-                        .diskCacheStrategy(DiskCacheStrategy.a);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
                 requestBuilder.into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
