@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galvolia.user.mode.AdPrizeDetailMode;
 import com.galvolia.user.mode.AssetsDetailMode;
+import com.galvolia.user.mode.MessageMode;
 import com.galvolia.user.mode.OptionsPrizeDetailMode;
 import com.galvolia.user.mode.OptionsScoreDetailMode;
 import com.galvolia.user.mode.EffectiveListMode;
@@ -62,6 +63,16 @@ public class UserApiImpl {
     /** 链接配置: the address configured for the type. */
     public static void fetchLinkConfig(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<String> callback) {
         get(activity, "user/config/link", keys, values, String.class, callback);
+    }
+
+    /** 会员状态: true while the user's VIP is in force. */
+    public static void fetchVipState(AppCompatActivity activity, CommonCallback<Boolean> callback) {
+        get(activity, "user/vip/state", new String[0], new String[0], Boolean.class, callback);
+    }
+
+    /** 消息列表: messages and notices, newest first. */
+    public static void fetchMessageList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<MessageMode>> callback) {
+        get(activity, "user/message/list", keys, values, new TypeToken<List<MessageMode>>() { }.getType(), callback);
     }
 
     /** 贡献池明细: a page of the pool's income or expense entries. */
