@@ -11,7 +11,7 @@ public final class HttpWait {
     private HttpWait() {
     }
 
-    /** Also runs the requests that callbacks send, until none is left. */
+    /** Also runs the requests that callbacks send, until a finished round delivered no callback. */
     public static void idle() {
         for (int round = 0; round < 50; round++) {
             try {
@@ -19,10 +19,10 @@ public final class HttpWait {
             } catch (Exception e) {
                 throw new AssertionError("HttpUtil did not finish", e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            if (HttpUtil.EXECUTOR.getQueue().isEmpty() && HttpUtil.EXECUTOR.getActiveCount() == 0) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
                 return;
             }
+            shadowOf(Looper.getMainLooper()).idle();
         }
         throw new AssertionError("HttpUtil keeps sending requests");
     }

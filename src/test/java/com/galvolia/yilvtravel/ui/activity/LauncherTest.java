@@ -45,7 +45,7 @@ public class LauncherTest {
         ActivityController<Splash2Activity> controller = Robolectric.buildActivity(Splash2Activity.class, launch).setup();
         HttpWait.idle();
         Splash2Activity activity = controller.get();
-        assertTrue(controller.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
+        assertTrue(activity.findViewById(R.id.tab_home).isSelected());
         activity.findViewById(R.id.tab_mine).performClick();
         HttpWait.idle();
         activity.findViewById(R.id.tab_home).performClick();
