@@ -8,7 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvolia.mall.databinding.ActivityMallOrderDetailChildBindingImpl;
 import com.galvolia.mall.databinding.DialogSelectGoodsSkuBindingImpl;
+import com.galvolia.mall.databinding.IncludeMallTitleBindingImpl;
+import com.galvolia.mall.databinding.IncludeOrderChildDetailBindingImpl;
 import com.galvolia.mall.databinding.ItemActivityNewGoodsBindingImpl;
 import com.galvolia.mall.databinding.ItemActivityNormalGoodsBindingImpl;
 import com.galvolia.mall.databinding.ItemActivityScoreGoodsBindingImpl;
@@ -35,7 +38,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMACTIVITYWELFAREGOODS = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_ACTIVITYMALLORDERDETAILCHILD = 7;
+
+  private static final int LAYOUT_INCLUDEMALLTITLE = 8;
+
+  private static final int LAYOUT_INCLUDEORDERCHILDDETAIL = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_goods_sku, LAYOUT_DIALOGSELECTGOODSSKU);
@@ -44,6 +53,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_score_goods, LAYOUT_ITEMACTIVITYSCOREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_seckill_goods, LAYOUT_ITEMACTIVITYSECKILLGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_welfare_goods, LAYOUT_ITEMACTIVITYWELFAREGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mall_order_detail_child, LAYOUT_ACTIVITYMALLORDERDETAILCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mall_title, LAYOUT_INCLUDEMALLTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_order_child_detail, LAYOUT_INCLUDEORDERCHILDDETAIL);
   }
 
   @Override
@@ -102,6 +114,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_activity_welfare_goods is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMALLORDERDETAILCHILD: {
+          if ("layout/activity_mall_order_detail_child_0".equals(tag)) {
+            return new ActivityMallOrderDetailChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mall_order_detail_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEMALLTITLE: {
+          if ("layout/include_mall_title_0".equals(tag)) {
+            return new IncludeMallTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_mall_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEORDERCHILDDETAIL: {
+          if ("layout/include_order_child_detail_0".equals(tag)) {
+            return new IncludeOrderChildDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_order_child_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -149,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/dialog_select_goods_sku_0", R.layout.dialog_select_goods_sku);
@@ -158,6 +188,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_activity_score_goods_0", R.layout.item_activity_score_goods);
       sKeys.put("layout/item_activity_seckill_goods_0", R.layout.item_activity_seckill_goods);
       sKeys.put("layout/item_activity_welfare_goods_0", R.layout.item_activity_welfare_goods);
+      sKeys.put("layout/activity_mall_order_detail_child_0", R.layout.activity_mall_order_detail_child);
+      sKeys.put("layout/include_mall_title_0", R.layout.include_mall_title);
+      sKeys.put("layout/include_order_child_detail_0", R.layout.include_order_child_detail);
     }
   }
 }

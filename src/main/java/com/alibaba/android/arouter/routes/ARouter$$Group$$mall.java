@@ -1,7 +1,9 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galvolia.mall.ui.activity.MallOrderDetailChildActivity;
 
 import java.util.Map;
 
@@ -12,5 +14,6 @@ import java.util.Map;
 public class ARouter$$Group$$mall implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/mall/mallOrderDetailChildActivity", RouteMeta.build(RouteType.ACTIVITY, MallOrderDetailChildActivity.class, "/mall/mallOrderDetailChildActivity", "mall", null, -1, -2147483648));
     }
 }

@@ -202,12 +202,12 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
     private void orderDone() {
         new CommitBaseDialog().showCommitDialog(this, "确认完成交易", "确认完成交易后，该订单将不可售后", "确定", "取消", false, 0, new CommitBaseDialog.OnShowListener() {
             @Override
-            public void onCancelClick(BaseDialog dialog) {
+            public void onCancel(BaseDialog dialog) {
                 dialog.dismiss();
             }
 
             @Override
-            public void onConfirmClick(BaseDialog dialog) {
+            public void onConfirm(BaseDialog dialog) {
                 dialog.dismiss();
                 // On success, this page reloads and the parent order detail is told to refresh,
                 // because it shows this order's state too.
@@ -231,12 +231,12 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
     private void orderConfirm() {
         new CommitBaseDialog().showCommitDialog(this, "确认收货", "确认收货后，该订单即完成", "确定", "取消", false, 0, new CommitBaseDialog.OnShowListener() {
             @Override
-            public void onCancelClick(BaseDialog dialog) {
+            public void onCancel(BaseDialog dialog) {
                 dialog.dismiss();
             }
 
             @Override
-            public void onConfirmClick(BaseDialog dialog) {
+            public void onConfirm(BaseDialog dialog) {
                 dialog.dismiss();
                 // The handling is the same as for completing the trade. This page reloads and the
                 // parent order detail refreshes.
@@ -511,9 +511,10 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
                 break;
         }
 
-        // For orders in status "1" or "5" paid with pay type "2", the after-sale button is hidden.
+        // For orders in status "1" or "5" paid with pay type "2", the after-sale button is hidden;
+        // every other order shows it.
         boolean hideAfterSales = (detailChildMode.getStatus().equals("1") || detailChildMode.getStatus().equals("5")) && detailChildMode.getPayType().equals("2");
-        FunctionUtil.setGone(binding.actionApplyAfterSale, !hideAfterSales);
+        FunctionUtil.setGone(binding.actionApplyAfterSale, hideAfterSales);
 
         // "-1" and "10" are the after-sale states in which a new request may be made.
         // applyAfterSales uses the same test to choose between applying and viewing, so keep the
@@ -549,7 +550,7 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
             // The cancel slot of this dialog is the "copy number" button, so this copies the
             // number rather than only closing.
             @Override
-            public void onCancelClick(BaseDialog dialog) {
+            public void onCancel(BaseDialog dialog) {
                 if (FunctionUtil.copyToClipboard(MallOrderDetailChildActivity.this, mPhone)) {
                     ToastUtils.show(MallOrderDetailChildActivity.this, "复制成功");
                 }
@@ -557,7 +558,7 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
             }
 
             @Override
-            public void onConfirmClick(BaseDialog dialog) {
+            public void onConfirm(BaseDialog dialog) {
                 FunctionUtil.callPhone(MallOrderDetailChildActivity.this, mPhone, false);
                 dialog.dismiss();
             }
