@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.obriren.core.base.BaseActivity;
 import com.obriren.core.lnterface.MyHttpCallBack;
 import com.obriren.core.net.HttpUtil;
+import com.obriren.ui.mode.MyHomeMode;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -56,5 +57,10 @@ public class UserApiImpl {
     /** 链接配置: the address configured for the type. */
     public static void fetchLinkConfig(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<String> callback) {
         get(activity, "user/config/link", keys, values, String.class, callback);
+    }
+
+    /** 我的主页: name, avatar, header picture, signature, counts and merchant state. */
+    public static void getMyHome(AppCompatActivity activity, CommonCallback<MyHomeMode> callback) {
+        get(activity, "user/myHome", new String[0], new String[0], MyHomeMode.class, callback);
     }
 }

@@ -21,8 +21,4 @@ public class PageAccessHttpUtil {
                     }
                 });
     }
-
-    public static void record(Activity activity, int page) {
-        recordPageAccess(activity, page);
-    }
 }

@@ -158,9 +158,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
     }
 
     private void loadHeadImage(Context context, String path) {
-        Glide.with(context).j().load(path).x0(new RequestListener<File>() {
+        Glide.with(context).downloadOnly().load(path).listener(new RequestListener<File>() {
             @Override
-            public boolean c(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                 // Overwrites the default bitmaps from initEvent, keeping the plain and blurred
                 // layers on the same picture.
                 rawBackground = BitmapFactory.decodeFile(resource.getAbsolutePath());
@@ -171,10 +171,10 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             }
 
             @Override
-            public boolean b(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                 return false;
             }
-        }).F0();
+        }).preload();
     }
 
     private void loadUserInfo() {
@@ -708,11 +708,11 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             // For example, y = -200 with a range of 400 is 0.5, so true is passed. Below 40%
             // collapse, false is passed.
             if (offset >= 0.4) {
-                activity.getStatusBarConfig().Z(true);
+                activity.getStatusBarConfig().statusBarDarkFont(true);
             } else {
-                activity.getStatusBarConfig().Z(false);
+                activity.getStatusBarConfig().statusBarDarkFont(false);
             }
-            activity.getStatusBarConfig().B();
+            activity.getStatusBarConfig().init();
         }
     }
 
@@ -819,7 +819,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
     public void onResume() {
         super.onResume();
 
-        PageAccessHttpUtil.record(getActivity(), 5);
+        PageAccessHttpUtil.recordPageAccess(getActivity(), 5);
 
         //重新获取个人信息
         loadMyHome();
