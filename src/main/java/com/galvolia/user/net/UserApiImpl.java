@@ -15,6 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.obriren.core.base.BaseActivity;
 import com.obriren.core.lnterface.MyHttpCallBack;
 import com.obriren.core.net.HttpUtil;
+import com.obriren.ui.mode.MyHomeMode;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -113,5 +114,10 @@ public class UserApiImpl {
     /** 有效代理: salon orders under the proxy of the given id. */
     public static void getEffectiveProxySalonList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
         get(activity, "user/effective/proxy/salon/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 我的主页: name, avatar, header picture, signature, counts and merchant state. */
+    public static void getMyHome(AppCompatActivity activity, CommonCallback<MyHomeMode> callback) {
+        get(activity, "user/myHome", new String[0], new String[0], MyHomeMode.class, callback);
     }
 }
