@@ -5,6 +5,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.galvolia.user.mode.OptionsBalanceDetailMode;
+import com.galvolia.user.mode.OptionsDetailMode;
 import com.obriren.core.base.BaseActivity;
 import com.obriren.core.lnterface.MyHttpCallBack;
 import com.obriren.core.net.HttpUtil;
@@ -56,5 +59,15 @@ public class UserApiImpl {
     /** 链接配置: the address configured for the type. */
     public static void fetchLinkConfig(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<String> callback) {
         get(activity, "user/config/link", keys, values, String.class, callback);
+    }
+
+    /** 期权明细: one page of the options detail rows. */
+    public static void getOptionsDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsDetailMode>> callback) {
+        get(activity, "user/options/detail/list", keys, values, new TypeToken<List<OptionsDetailMode>>() { }.getType(), callback);
+    }
+
+    /** 期权余量明细: one page of the options balance rows. */
+    public static void getOptionsBalanceDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsBalanceDetailMode>> callback) {
+        get(activity, "user/options/balance/detail/list", keys, values, new TypeToken<List<OptionsBalanceDetailMode>>() { }.getType(), callback);
     }
 }

@@ -1,5 +1,6 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
@@ -12,5 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$core implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/core/webActivity", RouteMeta.build(RouteType.ACTIVITY, com.obriren.core.ui.activity.WebActivity.class, "/core/webActivity", "core", null, -1, -2147483648));
     }
 }

@@ -1,5 +1,6 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
@@ -12,5 +13,8 @@ import java.util.Map;
 public class ARouter$$Group$$user implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
+        atlas.put("/user/aboutActivity", RouteMeta.build(RouteType.ACTIVITY, com.galvolia.user.ui.activity.AboutActivity.class, "/user/aboutActivity", "user", null, -1, -2147483648));
+        atlas.put("/user/optionsBalanceDetailActivity", RouteMeta.build(RouteType.ACTIVITY, com.galvolia.user.ui.activity.OptionsBalanceDetailActivity.class, "/user/optionsBalanceDetailActivity", "user", null, -1, -2147483648));
+        atlas.put("/user/optionsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, com.galvolia.user.ui.activity.OptionsDetailActivity.class, "/user/optionsDetailActivity", "user", null, -1, -2147483648));
     }
 }

@@ -60,8 +60,8 @@ public class OptionsDetailFragment extends BaseFragment implements OnRefreshList
     }
 
     private void initEvent() {
-        // Registers this fragment for both refresh-layout callbacks. D starts at false, and only
-        // setLoadMore can later pass it true.
+        // Registers this fragment for both refresh-layout callbacks. Load-more starts off, and only
+        // setLoadMore can later switch it on.
         binding.refreshLayout.setOnRefreshListener(this);
         binding.refreshLayout.setOnLoadMoreListener(this);
         binding.refreshLayout.setEnableLoadMore(false);
@@ -164,8 +164,8 @@ public class OptionsDetailFragment extends BaseFragment implements OnRefreshList
     }
 
     /**
-     * This handles every successful response. D gets true only for a full page: with pageSize 10,
-     * 10 rows give true and 7 give false.
+     * This handles every successful response. Load-more is enabled only for a full page: with
+     * pageSize 10, 10 rows enable it and 7 do not.
      */
     public void setLoadMore(List<OptionsDetailMode> list) {
         refreshFinish();
@@ -183,7 +183,7 @@ public class OptionsDetailFragment extends BaseFragment implements OnRefreshList
             adapter.setList(null);
             return;
         }
-        // An empty later page keeps the rows already shown and only passes false to D.
+        // An empty later page keeps the rows already shown and only turns load-more off.
         if (isEmpty) {
             binding.refreshLayout.setEnableLoadMore(false);
             return;
