@@ -2,6 +2,12 @@ package com.galvolia.user.net;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galvolia.user.mode.AdPrizeDetailMode;
+import com.galvolia.user.mode.AssetsDetailMode;
+import com.galvolia.user.mode.MessageMode;
+import com.galvolia.user.mode.OptionsPrizeDetailMode;
+import com.galvolia.user.mode.OptionsScoreDetailMode;
+import com.galvolia.user.mode.EffectiveListMode;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -69,5 +75,53 @@ public class UserApiImpl {
     /** 期权余量明细: one page of the options balance rows. */
     public static void getOptionsBalanceDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsBalanceDetailMode>> callback) {
         get(activity, "user/options/balance/detail/list", keys, values, new TypeToken<List<OptionsBalanceDetailMode>>() { }.getType(), callback);
+    /** 会员状态: true while the user's VIP is in force. */
+    public static void fetchVipState(AppCompatActivity activity, CommonCallback<Boolean> callback) {
+        get(activity, "user/vip/state", new String[0], new String[0], Boolean.class, callback);
+    }
+
+    /** 消息列表: messages and notices, newest first. */
+    public static void fetchMessageList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<MessageMode>> callback) {
+        get(activity, "user/message/list", keys, values, new TypeToken<List<MessageMode>>() { }.getType(), callback);
+    }
+
+    /** 贡献池明细: a page of the pool's income or expense entries. */
+    public static void getContributionPoolDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<AssetsDetailMode>> callback) {
+        get(activity, "user/contributionPool/detail/list", keys, values, new TypeToken<List<AssetsDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 广告奖励明细: a page of the reward account's income or expense entries. */
+    public static void getAdPrizeDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<AdPrizeDetailMode>> callback) {
+        get(activity, "user/adPrize/detail/list", keys, values, new TypeToken<List<AdPrizeDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 期权奖池明细: a page of prize-pool entries of the flow type. */
+    public static void getOptionsPrizeDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsPrizeDetailMode>> callback) {
+        get(activity, "user/optionsPrize/detail/list", keys, values, new TypeToken<List<OptionsPrizeDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 期权积分明细: a page of score entries. */
+    public static void getOptionsScoreDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsScoreDetailMode>> callback) {
+        get(activity, "user/optionsScore/detail/list", keys, values, new TypeToken<List<OptionsScoreDetailMode>>(){}.getType(), callback);
+    }
+
+    /** 有效推广: route orders of the users one promoted, a page of rows. */
+    public static void getEffectivePromotionRouteList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/promotion/route/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效推广: salon orders of the users one promoted. */
+    public static void getEffectivePromotionSalonList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/promotion/salon/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效代理: route orders under the proxy of the given id. */
+    public static void getEffectiveProxyRouteList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/proxy/route/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 有效代理: salon orders under the proxy of the given id. */
+    public static void getEffectiveProxySalonList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
+        get(activity, "user/effective/proxy/salon/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
     }
 }

@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.galvolia.user.ui.activity.EffectivePromotionActivity;
+import com.galvolia.user.ui.activity.EffectiveProxyActivity;
 
 import java.util.Map;
 
@@ -16,5 +18,7 @@ public class ARouter$$Group$$user implements IRouteGroup {
         atlas.put("/user/aboutActivity", RouteMeta.build(RouteType.ACTIVITY, com.galvolia.user.ui.activity.AboutActivity.class, "/user/aboutActivity", "user", null, -1, -2147483648));
         atlas.put("/user/optionsBalanceDetailActivity", RouteMeta.build(RouteType.ACTIVITY, com.galvolia.user.ui.activity.OptionsBalanceDetailActivity.class, "/user/optionsBalanceDetailActivity", "user", null, -1, -2147483648));
         atlas.put("/user/optionsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, com.galvolia.user.ui.activity.OptionsDetailActivity.class, "/user/optionsDetailActivity", "user", null, -1, -2147483648));
+        atlas.put("/user/effectivePromotionActivity", RouteMeta.build(RouteType.ACTIVITY, EffectivePromotionActivity.class, "/user/effectivePromotionActivity", "user", null, -1, -2147483648));
+        atlas.put("/user/effectiveProxyActivity", RouteMeta.build(RouteType.ACTIVITY, EffectiveProxyActivity.class, "/user/effectiveProxyActivity", "user", null, -1, -2147483648));
     }
 }
