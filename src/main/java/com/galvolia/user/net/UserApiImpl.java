@@ -75,6 +75,8 @@ public class UserApiImpl {
     /** 期权余量明细: one page of the options balance rows. */
     public static void getOptionsBalanceDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsBalanceDetailMode>> callback) {
         get(activity, "user/options/balance/detail/list", keys, values, new TypeToken<List<OptionsBalanceDetailMode>>() { }.getType(), callback);
+    }
+
     /** 会员状态: true while the user's VIP is in force. */
     public static void fetchVipState(AppCompatActivity activity, CommonCallback<Boolean> callback) {
         get(activity, "user/vip/state", new String[0], new String[0], Boolean.class, callback);
