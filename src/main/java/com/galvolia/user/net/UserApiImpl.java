@@ -6,6 +6,7 @@ import com.galvolia.user.mode.DirectorsBoardMode;
 import com.galvolia.user.mode.UserAccountInfoMode;
 import com.galvolia.user.mode.AdPrizeDetailMode;
 import com.galvolia.user.mode.AssetsDetailMode;
+import com.galvolia.user.mode.MessageMode;
 import com.galvolia.user.mode.OptionsPrizeDetailMode;
 import com.galvolia.user.mode.OptionsScoreDetailMode;
 import com.galvolia.user.mode.EffectiveListMode;
@@ -13,9 +14,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
+import com.galvolia.user.mode.OptionsBalanceDetailMode;
+import com.galvolia.user.mode.OptionsDetailMode;
 import com.obriren.core.base.BaseActivity;
 import com.obriren.core.lnterface.MyHttpCallBack;
 import com.obriren.core.net.HttpUtil;
+import com.obriren.ui.mode.MyHomeMode;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -86,6 +90,26 @@ public class UserApiImpl {
         post(activity, "user/options/transfer", keys, values, String.class, callback);
     }
 
+    /** 期权明细: one page of the options detail rows. */
+    public static void getOptionsDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsDetailMode>> callback) {
+        get(activity, "user/options/detail/list", keys, values, new TypeToken<List<OptionsDetailMode>>() { }.getType(), callback);
+    }
+
+    /** 期权余量明细: one page of the options balance rows. */
+    public static void getOptionsBalanceDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<OptionsBalanceDetailMode>> callback) {
+        get(activity, "user/options/balance/detail/list", keys, values, new TypeToken<List<OptionsBalanceDetailMode>>() { }.getType(), callback);
+    }
+
+    /** 会员状态: true while the user's VIP is in force. */
+    public static void fetchVipState(AppCompatActivity activity, CommonCallback<Boolean> callback) {
+        get(activity, "user/vip/state", new String[0], new String[0], Boolean.class, callback);
+    }
+
+    /** 消息列表: messages and notices, newest first. */
+    public static void fetchMessageList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<MessageMode>> callback) {
+        get(activity, "user/message/list", keys, values, new TypeToken<List<MessageMode>>() { }.getType(), callback);
+    }
+
     /** 贡献池明细: a page of the pool's income or expense entries. */
     public static void getContributionPoolDetailList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<AssetsDetailMode>> callback) {
         get(activity, "user/contributionPool/detail/list", keys, values, new TypeToken<List<AssetsDetailMode>>(){}.getType(), callback);
@@ -124,5 +148,10 @@ public class UserApiImpl {
     /** 有效代理: salon orders under the proxy of the given id. */
     public static void getEffectiveProxySalonList(AppCompatActivity activity, String[] keys, String[] values, CommonCallback<List<EffectiveListMode>> callback) {
         get(activity, "user/effective/proxy/salon/list", keys, values, new TypeToken<List<EffectiveListMode>>(){}.getType(), callback);
+    }
+
+    /** 我的主页: name, avatar, header picture, signature, counts and merchant state. */
+    public static void getMyHome(AppCompatActivity activity, CommonCallback<MyHomeMode> callback) {
+        get(activity, "user/myHome", new String[0], new String[0], MyHomeMode.class, callback);
     }
 }

@@ -17,6 +17,9 @@ public class ARouter$$Group$$user implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
         atlas.put("/user/directorsBoardActivity", RouteMeta.build(RouteType.ACTIVITY, DirectorsBoardActivity.class, "/user/directorsBoardActivity", "user", null, -1, -2147483648));
+        atlas.put("/user/aboutActivity", RouteMeta.build(RouteType.ACTIVITY, com.galvolia.user.ui.activity.AboutActivity.class, "/user/aboutActivity", "user", null, -1, -2147483648));
+        atlas.put("/user/optionsBalanceDetailActivity", RouteMeta.build(RouteType.ACTIVITY, com.galvolia.user.ui.activity.OptionsBalanceDetailActivity.class, "/user/optionsBalanceDetailActivity", "user", null, -1, -2147483648));
+        atlas.put("/user/optionsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, com.galvolia.user.ui.activity.OptionsDetailActivity.class, "/user/optionsDetailActivity", "user", null, -1, -2147483648));
         atlas.put("/user/effectivePromotionActivity", RouteMeta.build(RouteType.ACTIVITY, EffectivePromotionActivity.class, "/user/effectivePromotionActivity", "user", null, -1, -2147483648));
         atlas.put("/user/effectiveProxyActivity", RouteMeta.build(RouteType.ACTIVITY, EffectiveProxyActivity.class, "/user/effectiveProxyActivity", "user", null, -1, -2147483648));
     }

@@ -139,6 +139,10 @@ public class DirectorsBoardActivityTest {
         Intent detail = open("/user/optionsDetailActivity", binding.llOptionsDetail);
         assertEquals("S7", detail.getStringExtra("userStockId"));
         assertEquals("L7", detail.getStringExtra("userLockStockId"));
+        assertEquals(OptionsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Robolectric.buildActivity(OptionsDetailActivity.class, detail).setup();
+        HttpWait.idle();
+        assertEquals("S7", server.requests("/user/options/detail/list").get(0).get("userStockId"));
         open("/user/optionsScoreDetailActivity", binding.llScoreDetail);
         open("/user/scoreExchangeOptionsActivity", binding.llScoreExchangeOptions);
         open("/user/optionsExchangeCNYActivity", binding.llExchangeCny);
