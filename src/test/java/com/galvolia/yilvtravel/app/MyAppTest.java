@@ -11,12 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.galvolia.yilvtravel.ui.activity.Splash2Activity;
 import com.obriren.core.base.BaseApplication;
 import com.obriren.core.dao.SetService;
 import com.obriren.core.dao.SetServiceDao;
@@ -36,7 +31,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyAppTest {
-    private static final String SPLASH = "/app/splash2Activity";
     private final MyApp app = (MyApp) RuntimeEnvironment.getApplication();
 
     private void setMeta(String key, String value) throws Exception {
@@ -105,7 +99,6 @@ public class MyAppTest {
     @Test
     @Config(instrumentedPackages = "com.galvolia.yilvtravel.app")
     public void foregroundAfterTenMinutesReopensSplash() {
-        Class<?> splash = splashActivity();
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         screen.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9));
@@ -116,19 +109,6 @@ public class MyAppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
         screen.restart();
         Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(splash.getName(), started.getComponent().getClassName());
-    }
-
-    /** The launcher's route, or a plain activity there while the launcher is not in the build. */
-    private static Class<?> splashActivity() {
-        Postcard card = ARouter.getInstance().build(SPLASH);
-        try {
-            LogisticsCenter.completion(card);
-            return card.getDestination();
-        } catch (NoRouteFoundException e) {
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(SPLASH,
-                    RouteMeta.build(RouteType.ACTIVITY, Activity.class, SPLASH, "app", null, -1, Integer.MIN_VALUE)));
-            return Activity.class;
-        }
+        assertEquals(Splash2Activity.class.getName(), started.getComponent().getClassName());
     }
 }
