@@ -30,7 +30,6 @@ public abstract class ViewDataBinding implements Observable {
     protected final DataBindingComponent mBindingComponent;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
         mPendingRebind = false;
@@ -54,13 +53,8 @@ public abstract class ViewDataBinding implements Observable {
         ROOT_BINDINGS.put(view, this);
     }
 
+    /** Bindings rebind on the main thread whatever the owner's state, so the owner is not kept. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
