@@ -3,12 +3,15 @@ package com.obriren.core.ui.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-/** Pages of fragments; only the page on screen is resumed. */
-public class PageFragmentAdapter extends FragmentPagerAdapter {
+/**
+ * Pages of fragments; only the page on screen is resumed. A new adapter shows the fragments it is given, as the
+ * pages of the one it replaces are removed.
+ */
+public class PageFragmentAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments;
 
     public PageFragmentAdapter(FragmentManager fm, List<Fragment> fragments) {

@@ -13,11 +13,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galvolia.user.R;
 import com.obriren.core.net.HttpWait;
+import com.obriren.core.ui.adapter.PageFragmentAdapter;
 import com.obriren.server.AppServer;
 import com.obriren.testing.Pull;
 
@@ -57,7 +59,7 @@ public class OptionsDetailActivityTest {
     }
 
     static View page(FragmentActivity activity, int position) {
-        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position).getView();
+        return ((PageFragmentAdapter) ((ViewPager) activity.findViewById(R.id.view_pager)).getAdapter()).getItem(position).getView();
     }
 
     static BaseQuickAdapter<?, ?> adapter(FragmentActivity activity, int position) {

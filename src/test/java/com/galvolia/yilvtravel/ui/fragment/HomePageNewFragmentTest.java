@@ -247,6 +247,16 @@ public class HomePageNewFragmentTest {
     }
 
     @Test
+    public void refreshWithNewServerTabsShowsTheNewFirstTabsRows() {
+        open();
+        server.put("/app/home/tabs", "[{code:'3',name:'户外'}]").putRows("/app/home/tourist/list", "[{title:'黄山'}]", "code", "3");
+        pull();
+        RecyclerView firstPage = (RecyclerView) ((ViewPager) view(R.id.viewPager)).getChildAt(0);
+        assertEquals(1, firstPage.getAdapter().getItemCount());
+        assertEquals("黄山", ((TextView) firstPage.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+
+    @Test
     public void domainsFileIsDownloadedAndUndecodableTextKeepsStoredLineUrl() throws Exception {
         SpUtsil.putString("LINE_URL", "http://kept.line");
         server.putFile("/domainsFile/domains.txt", "aGlkZGVu");
