@@ -3,6 +3,7 @@ package com.obriren.core.ui.activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -20,6 +21,7 @@ public class WebActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         ((TextView) findViewById(R.id.title_text)).setText(getIntent().getStringExtra("TITLE"));
+        ((ImageView) findViewById(R.id.back_icon)).setImageResource(R.mipmap.ic_back_b);
         findViewById(R.id.back_layout).setOnClickListener(v -> goBack());
         WebView webView = findViewById(R.id.web_view);
         webView.setWebViewClient(new WebViewClient());

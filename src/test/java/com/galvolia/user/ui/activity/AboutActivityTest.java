@@ -1,11 +1,13 @@
 package com.galvolia.user.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -45,11 +47,14 @@ public class AboutActivityTest {
     }
 
     @Test
-    public void webPageLoadsTheAddressItWasGiven() {
+    public void webPageLoadsTheAddressItWasGivenAndGoesBack() {
         ARouter.getInstance().build("/core/webActivity").withString("URI_NEW", "http://127.0.0.1:18080/h5/a.html")
                 .withString("TITLE", "活动").navigation();
         WebActivity web = Robolectric.buildActivity(WebActivity.class, next()).setup().get();
         assertEquals("http://127.0.0.1:18080/h5/a.html", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
         assertEquals("活动", ((TextView) web.findViewById(R.id.title_text)).getText().toString());
+        assertNotNull(((ImageView) web.findViewById(R.id.back_icon)).getDrawable());
+        web.findViewById(R.id.back_layout).performClick();
+        assertTrue(web.isFinishing());
     }
 }
