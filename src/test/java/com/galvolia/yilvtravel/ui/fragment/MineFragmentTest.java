@@ -166,6 +166,13 @@ public class MineFragmentTest {
         page.findViewsWithText(rows, "Trip", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, rows.size());
         ViewPager pager = page.findViewById(R.id.mViewPage);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View tabRow = page.findViewById(R.id.ll_tab_layout);
+        int[] rowAt = new int[2];
+        int[] listAt = new int[2];
+        tabRow.getLocationInWindow(rowAt);
+        pager.getLocationInWindow(listAt);
+        assertTrue(listAt[1] >= rowAt[1] + tabRow.getHeight());
         int drafts = server.requests("/travels/queryMyDraftList").size();
         page.findViewById(R.id.tabItem1Layout).performClick();
         HttpWait.idle();
