@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.stx.xhb.androidx.XBanner (not served here): a banner of image pages in a ViewPager, with
- * the members the code calls (u is the callers' name for the image loader setter).
+ * the members the code calls.
  */
 package com.stx.xhb.androidx;
 
@@ -101,7 +101,7 @@ public class XBanner extends FrameLayout {
     }
 
     /** Sets the image loader; the pages already made are loaded with it. */
-    public void u(XBannerAdapter adapter) {
+    public void loadImage(XBannerAdapter adapter) {
         loader = adapter;
         for (View page : pages) {
             load(page);

@@ -727,7 +727,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
 
             }
         });
-        binding.banner.u(new XBanner.XBannerAdapter() {
+        binding.banner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner1, Object model, View view, int position) {
                 BannnerInfoMode.ResultBean bannnerData = banner.getData().get(position);
