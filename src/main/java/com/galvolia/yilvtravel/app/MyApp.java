@@ -90,7 +90,7 @@ public class MyApp extends BaseApplication {
                 Log.e("BaseInfo","      BuildConfig.APPLICATION_ID:"+BuildConfig.APPLICATION_ID);
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(BuildConfig.APPLICATION_ID,
                         PackageManager.GET_META_DATA);
-                if (applicationInfo != null && applicationInfo.metaData != null) {
+                if (applicationInfo != null && applicationInfo.metaData != null && applicationInfo.metaData.get(key) != null) {
                     value = String.valueOf(applicationInfo.metaData.get(key));
                 }
             }
@@ -107,7 +107,7 @@ public class MyApp extends BaseApplication {
         apk_type = getAppMetaData(this, "APK_TYPE");
         // "inside" builds read the server from the local SetService table and seed three rows when
         // it is empty. Other builds take HTTP_IP and HTTP_PORT from meta-data.
-        if (apk_type.equals("inside")) {
+        if ("inside".equals(apk_type)) {
             AbstractDao setServiceDao = getDaoSession().getSetServiceDao();
             List<SetService> setServiceList = setServiceDao.queryBuilder().list();
             if (setServiceList == null || setServiceList.size() == 0) {
@@ -162,7 +162,8 @@ public class MyApp extends BaseApplication {
             CrashHandler.getInstance().init(getApplicationContext());
         }
 
-        Constant.DIR_ROOT = BaseApplication.getInstance().getExternalCacheDir().getAbsolutePath();
+        // Without external storage (not mounted) the app's own cache folder is used.
+        Constant.DIR_ROOT = (getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir()).getAbsolutePath();
 
         //初始化图片加载框架
         ImageLoadUtil.init(this);

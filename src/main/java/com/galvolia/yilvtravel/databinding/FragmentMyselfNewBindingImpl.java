@@ -180,8 +180,8 @@ public class FragmentMyselfNewBindingImpl extends FragmentMyselfNewBinding {
 
 
 
-                // With null data the strings stay null and the ids stay 0. setText then receives
-                // null.
+                // With null data the strings, the unit texts included, stay null and the ids stay
+                // 0. setText then receives null.
                 if (data != null) {
                     // read data.username
                     dataUsername = data.getUsername();
@@ -207,13 +207,13 @@ public class FragmentMyselfNewBindingImpl extends FragmentMyselfNewBinding {
                     dataDayActive = data.getDayActive();
                     // read data.sweetFriendsTotal
                     dataSweetFriendsTotal = data.getSweetFriendsTotal();
-                }
 
 
                 // read data.integrityCode + 颗
                 dataIntegrityCodeText = (dataIntegrityCode) + ("颗");
                 // read data.sweetFriendsTotal + 人
                 dataSweetFriendsTotalText = (dataSweetFriendsTotal) + ("人");
+                }
         }
         // One mask covers every view, so any change rewrites all twelve.
         if ((dirtyFlags & 0x3L) != 0) {

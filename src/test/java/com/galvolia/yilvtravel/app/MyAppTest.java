@@ -15,6 +15,7 @@ import com.galvolia.yilvtravel.ui.activity.Splash2Activity;
 import com.obriren.core.base.BaseApplication;
 import com.obriren.core.dao.SetService;
 import com.obriren.core.dao.SetServiceDao;
+import com.obriren.ui.camera.global.Constant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,20 @@ public class MyAppTest {
     private void setMeta(String key, String value) throws Exception {
         Bundle meta = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
         meta.putString(key, value);
+    }
+
+    /** A host whose external storage is not mounted. */
+    public static class NoExternalStorage extends TestMyApp {
+        @Override
+        public File getExternalCacheDir() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(application = NoExternalStorage.class)
+    public void startsWithoutExternalStorageInItsOwnCacheFolder() {
+        assertEquals(app.getCacheDir().getAbsolutePath(), Constant.DIR_ROOT);
     }
 
     @Test

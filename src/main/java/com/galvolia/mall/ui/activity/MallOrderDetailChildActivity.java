@@ -542,6 +542,15 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
         loadOrderChildInfo();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The awaiting-receipt countdown would otherwise go on after the page is gone and reload it.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void setMerchantContractInfo(String phone) {
         // The number is stored so that later taps skip the network call. Both dialog buttons read
         // it from here.

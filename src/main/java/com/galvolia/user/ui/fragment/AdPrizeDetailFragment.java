@@ -83,11 +83,13 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is kept across view recreation, so the layout is inflated once per instance.
-        // initView still runs each time and builds a fresh adapter.
+        // initView still runs each time and builds a fresh adapter, so the list loads again from
+        // page 1.
         if(binding == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view,container,false);
         }
         initView();
+        pageIndex = 1;
         initData();
         return binding.getRoot();
     }

@@ -116,7 +116,11 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                     
                     @Override
                     public void error(String error, String timestamp) {
-                        // On failure neither the list nor pageIndex is changed.
+                        // On failure the list is kept, and a failed load-more gives its page back
+                        // so that the next load-more asks for the same page again.
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
                         ToastUtils.show(activity, error);
@@ -159,6 +163,9 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                     
                     @Override
                     public void error(String error, String timestamp) {
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
                         ToastUtils.show(activity, error);

@@ -72,6 +72,8 @@ public class ContributionPoolDetailFragment extends BaseFragment implements OnRe
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view,container,false);
         }
         initView();
+        // initView builds a fresh adapter, so the list loads again from page 1.
+        pageIndex = 1;
         initData();
         return binding.getRoot();
     }

@@ -47,6 +47,11 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
                 .setValues(pageIndex + "", pageSize + "",flowType + "", crystalType +"").get(new MyHttpCallBack() {
                     @Override
                     public void success(String responseInfo, String timestamp) {
+                        // A reply that comes after onDestroyView has no views left to fill.
+                        if (binding == null) {
+                            activity.dismissCustomDialog();
+                            return;
+                        }
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.setEnableLoadMore(true);
@@ -77,8 +82,14 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
                     
                     @Override
                     public void error(String error, String timestamp) {
-                        binding.refreshLayout.finishLoadMore();
-                        binding.refreshLayout.finishRefresh();
+                        // A failed load-more gives its page back, so the next one asks for it again.
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                        if (binding != null) {
+                            binding.refreshLayout.finishLoadMore();
+                            binding.refreshLayout.finishRefresh();
+                        }
                         ToastUtils.show(activity, error);
                         activity.dismissCustomDialog();
                     }

@@ -97,6 +97,8 @@ public class OptionsBalanceDetailFragment extends BaseFragment implements OnRefr
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view, container, false);
         }
         initView();
+        // initView builds a fresh adapter, so the list loads again from page 1.
+        pageIndex = 1;
         requestList();
         return binding.getRoot();
     }

@@ -138,12 +138,13 @@ public class OptionsDetailFragment extends BaseFragment implements OnRefreshList
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // The binding survives view recreation, so the layout is inflated only once per instance.
-        // initView and initData still run on every call, which builds a fresh adapter and requests
-        // the current pageIndex.
+        // initView and initData still run on every call, which builds a fresh adapter, so the list
+        // loads again from page 1.
         if (binding == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view, container, false);
         }
         initView();
+        pageIndex = 1;
         initData();
         return binding.getRoot();
     }

@@ -111,11 +111,12 @@ public class OptionsPrizeIncomeDetailFragment extends BaseFragment implements On
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         if (binding == null) {
-            // The layout is inflated once per instance. Later calls still rebuild the adapter and
-            // request the current pageIndex.
+            // The layout is inflated once per instance. Later calls still rebuild the adapter, so
+            // the list loads again from page 1.
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view, container, false);
         }
         initView();
+        pageIndex = 1;
         initData();
         return binding.getRoot();
     }

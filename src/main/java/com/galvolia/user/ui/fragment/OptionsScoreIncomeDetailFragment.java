@@ -126,10 +126,11 @@ public class OptionsScoreIncomeDetailFragment extends BaseFragment implements On
                              @Nullable Bundle savedInstanceState) {
         if (binding == null) {
             // The layout is inflated once per instance. Later calls still build a new adapter with
-            // a new click listener and request the current pageIndex.
+            // a new click listener, so the list loads again from page 1.
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view, container, false);
         }
         initView();
+        pageIndex = 1;
         initData();
         return binding.getRoot();
     }

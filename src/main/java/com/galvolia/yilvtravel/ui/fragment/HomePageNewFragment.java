@@ -112,7 +112,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
     public void initView() {
         super.initView();
         // setupAppBarListener runs on every call that has a binding. The click listeners and the
-        // function adapter are set up only once per fragment instance, guarded by initialized.
+        // function adapter are set up only once per view, guarded by initialized.
         if(binding==null)return;
 
         setupAppBarListener();
@@ -244,6 +244,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         UserApiImpl.fetchVipState(activity, new UserApiImpl.CommonCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
+                if (binding == null) return;
                 FunctionUtil.setVisible(binding.actionCheckIn,!data);
             }
 
@@ -269,6 +270,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         AppApiImpl.fetchFunctionConfig((AppCompatActivity) getActivity(), new AppApiImpl.CommonCallback<String>() {
             @Override
             public void onSuccess(String data) {
+                if (binding == null) return;
                 updateFunctionList(data);
             }
 
@@ -312,6 +314,8 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
 
         binding.viewPager.setAdapter(new PageFragmentAdapter(getChildFragmentManager(), fragments));
         binding.viewPager.setScanScroll(true);
+        // The tabs load again on every resume and pull, so the listener of the last load goes first.
+        binding.viewPager.clearOnPageChangeListeners();
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -347,11 +351,13 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         AppApiImpl.fetchHomeTabs((AppCompatActivity) getActivity(), new AppApiImpl.CommonCallback<List<HomePageTabMode>>() {
             @Override
             public void onSuccess(List<HomePageTabMode> data) {
+                if (binding == null) return;
                 setupTabs(data);
             }
 
             @Override
             public void onError(String msg) {
+                if (binding == null) return;
                 loadDataFail();
                 ToastUtils.showToast(getActivity(), msg);
             }
@@ -363,6 +369,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                 .get(new MyHttpCallBack() {
                     @Override
                     public void success(String result, String code) {
+                        if (binding == null) return;
                         //保存用户基本信息
                         userMode = new Gson().fromJson(result, UserMode.class);
                         if (null != userMode && null != userMode.getData()) {
@@ -371,7 +378,6 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                             SpUtsil.putString("USER_INFO", result);
                             SpUtsil.putString("HAS_CONVERT_PWD", userMode.getData().getHasConvertPwd());
 
-                        }
                       // Any vipCode other than "0" counts as VIP. For VIP users the check-in
                       // button is hidden here, and refreshUserVipState shows it again if the VIP
                       // state call returns false.
@@ -380,6 +386,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                         FunctionUtil.setVisible(binding.actionCheckIn,!vip );
                         if(vip){
                             refreshUserVipState();
+                        }
                         }
 
 
@@ -445,6 +452,8 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        // The next view is new, so it gets its listeners and function adapter again.
+        initialized = false;
     }
 
 
@@ -463,7 +472,8 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
     }
 
     private void downloadDomains() {
-        String destination = activity.getExternalCacheDir().getAbsolutePath() + File.separator + "domains.txt";
+        // Without external storage (not mounted) the app's own cache folder is used.
+        String destination = (activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir()).getAbsolutePath() + File.separator + "domains.txt";
         new HttpUtil(activity)
                 .setDownloadUrl("https://files.example/domainsFile/domains.txt", "")
                 .setSaveFile(new File(destination))
@@ -502,6 +512,8 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                     @Override
                     public void success(String s, String s1) {
                         activity.dismissCustomDialog();
+                        // A reply that comes after onDestroyView has no views left to fill.
+                        if (binding == null) return;
                         binding.refreshLayout.finishRefresh();
                         BannnerInfoMode banner = GsonUtil.fromJson(s, BannnerInfoMode.class);
                         if (banner != null && banner.getData() != null) {
@@ -512,6 +524,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                     @Override
                     public void error(String s, String s1) {
                         activity.dismissCustomDialog();
+                        if (binding == null) return;
                         binding.refreshLayout.finishRefresh();
                         ToastUtils.showToast(activity, s);
                     }
@@ -575,6 +588,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
             @Override
             public void success(String s, String s1) {
                 activity.dismissCustomDialog();
+                if (binding == null) return;
                 UserAuthInfoMode userAuthInfoMode = GsonUtil.fromJson(s, UserAuthInfoMode.class);
                 // When this status is "1" the advanced-auth dialog is shown and handleAuthStatus
                 // is skipped, so the strip visibility is not updated on this path.
@@ -983,6 +997,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         binding.getRoot().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (binding == null) return;
                 binding.functionList.scrollToPosition(0);
                 binding.horizontalIndicator.setWithRecyclerView(binding.functionList, 0);
             }
@@ -1053,6 +1068,8 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                 // 获取图片中的主色调
                 int dominantColor = palette.getDominantColor(Color.WHITE);
                 bannerColors.put(position, dominantColor);
+                // The shown page's color is applied as soon as it is known.
+                if (binding != null) applyBannerBackground();
             }
         });
     }

@@ -163,6 +163,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                 // Overwrites the default bitmaps from initEvent, keeping the plain and blurred
                 // layers on the same picture.
+                if (binding == null) return false;
                 rawBackground = BitmapFactory.decodeFile(resource.getAbsolutePath());
                 blurredBackground = BlurBitmap.blur(activity, rawBackground);
                 binding.blurBackground.setImageBitmap(blurredBackground);
@@ -183,6 +184,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 .get(new MyHttpCallBack() {
                     @Override
                     public void success(String json, String msg) {
+                        if (binding == null) return;
                         user = new Gson().fromJson(json, UserMode.class);
                         if (user != null && user.getData() != null) {
                             // Caches the raw JSON so onViewCreated can draw the user from it
@@ -269,6 +271,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         DraftListFragment draftFragment = DraftListFragment.newInstance(this);
 
         //viewpager设置适配器
+        // A new view builds its pages anew, so the pages of the last view go first.
+        pagerFragments.clear();
         pagerFragments.add(travelFragment);
         pagerFragments.add(draftFragment);
         binding.viewPager.setAdapter(new PageFragmentAdapter(getChildFragmentManager(), pagerFragments));
@@ -297,13 +301,13 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         binding.travelNotesTab.setOnClickListener(this::selectFirstTab);
         binding.draftTab.setOnClickListener(this::selectSecondTab);
 
-        LiveEventBus.get(Constant.UPDATE_GET_MY_HOME, String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get(Constant.UPDATE_GET_MY_HOME, String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
             }
         });
 
-        LiveEventBus.get(Constant.MINE_FRAGMENT_CHANGE_ITEM, Integer.class).observe(this, new Observer<Integer>() {
+        LiveEventBus.get(Constant.MINE_FRAGMENT_CHANGE_ITEM, Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 fetchStatistics(false);
@@ -321,7 +325,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             }
         });
 
-        LiveEventBus.get(Constant.MINE_FRAGMENT_UPDATE).observe(this, new Observer<Object>() {
+        LiveEventBus.get(Constant.MINE_FRAGMENT_UPDATE).observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 fetchStatistics(false);
@@ -524,11 +528,12 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         UserApiImpl.getMyHome((AppCompatActivity) getActivity(), new UserApiImpl.CommonCallback<MyHomeMode>() {
             @Override
             public void onSuccess(MyHomeMode result) {
+                if (binding == null) return;
                 myHome = result;
                 for (int i = 0; i < functionAdapter.getData().size(); i++) {
                     // Only the first matching entry is renamed. handleSpecialFunction accepts both
                     // the old and new names, so clicks still reach the shop entry.
-                    if (functionAdapter.getData().get(i).getName().equals("申请入驻") && myHome.getMerchantFlag().equals("2")) {//判断是否是商家
+                    if (functionAdapter.getData().get(i).getName().equals("申请入驻") && "2".equals(myHome.getMerchantFlag())) {//判断是否是商家
                         functionAdapter.getData().get(i).setName("商家服务");
                         functionAdapter.notifyItemChanged(i);
                         break;
@@ -613,6 +618,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 .post(new MyHttpCallBack() {
                     @Override
                     public void success(String json, String msg) {
+                        // A reply that comes after onDestroyView has no views left to fill.
+                        if (binding == null) return;
                         // Both success and error end the refresh and play the optional animation,
                         // so a failed request does not leave pull-to-refresh spinning.
                         binding.refreshLayout.finishRefresh();
@@ -629,6 +636,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
 
                     @Override
                     public void error(String msg, String code) {
+                        if (binding == null) return;
                         binding.refreshLayout.finishRefresh();
                         if (playAnim) {
                             //加载完数据后播放入场动画
@@ -879,6 +887,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1:
+                // An interrupted request answers with no results; nothing is decided then.
+                if (grantResults.length == 0) break;
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     callPhone(dialPhone);
                 } else {

@@ -194,6 +194,17 @@ public class MallOrderDetailChildActivityTest {
         reload(order("4", "1", "-1", ",\"surplusTime\":\"\""));
         assertEquals("订单待收货", text(b.includeTitle.tvTitle));
         assertTrue(!shown(b.actionOrderConfirm) && !shown(card.llOrderTips));
+
+        // leaving the page ends its countdown: nothing reloads or is told afterwards
+        reload(order("3", "1", "-1", ",\"surplusTime\":\"2000\""));
+        int loads = server.requests(INFO).size();
+        controller.pause().stop().destroy();
+        controller = null;
+        events.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        HttpWait.idle();
+        assertEquals(loads, server.requests(INFO).size());
+        assertTrue(events.isEmpty());
     }
 
     @Test

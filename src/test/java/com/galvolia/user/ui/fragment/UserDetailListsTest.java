@@ -35,10 +35,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 /** The user detail lists, each held in a plain activity as the host screens would hold them. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,6 +175,61 @@ public class UserDetailListsTest {
             show(CASES.get(i).fragment);
             assertEquals("失败" + i, ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        for (Case c : CASES.subList(6, 9)) {
+            server.putRows(c.path, rows(13, ""));
+            Fragment fragment = show(c.fragment);
+            server.fail(c.path, "500", "网络异常");
+            Pull.up(fragment.getView());
+            HttpWait.idle();
+            server.put(c.path, "null").putRows(c.path, rows(13, ""));
+            layout(fragment.requireActivity());
+            Pull.up(fragment.getView());
+            HttpWait.idle();
+            List<Map<String, String>> sent = server.requests(c.path);
+            assertEquals(c.path, "[1, 2, 2]", sent.stream().map(m -> m.get("pageIndex")).collect(Collectors.toList()).toString());
+            assertEquals(c.path, 13, adapter(fragment).getData().size());
+        }
+    }
+
+    @Test
+    public void aNewViewLoadsItsListAgainFromTheFirstPage() {
+        List<Case> lists = new ArrayList<>(CASES.subList(0, 5));
+        lists.add(new Case(() -> OptionsDetailFragment.newInstance(1, 0, "u1"), "/user/options/detail/list", null));
+        lists.add(new Case(() -> OptionsBalanceDetailFragment.newInstance(0), "/user/options/balance/detail/list", null));
+        for (Case c : lists) {
+            server.putRows(c.path, rows(13, ""));
+            Fragment fragment = show(c.fragment);
+            Pull.up(fragment.getView());
+            HttpWait.idle();
+            assertEquals(c.path, 13, adapter(fragment).getData().size());
+            recreateView(fragment);
+            HttpWait.idle();
+            assertEquals(c.path, 10, adapter(fragment).getData().size());
+        }
+    }
+
+    @Test
+    public void aReplyAfterTheViewIsGoneIsDropped() {
+        Case crystal = CASES.get(8);
+        server.putRows(crystal.path, rows(13, ""));
+        Fragment fragment = show(crystal.fragment);
+        Pull.up(fragment.getView());
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        HttpWait.idle();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        HttpWait.idle();
+        assertEquals(10, adapter(fragment).getData().size());
+    }
+
+    /** The view goes and comes back, as when a pager or the back stack lets it go. */
+    private static void recreateView(Fragment fragment) {
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
     }
 
     @Test

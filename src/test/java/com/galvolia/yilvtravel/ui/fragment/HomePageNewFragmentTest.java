@@ -204,6 +204,12 @@ public class HomePageNewFragmentTest {
         click(view(R.id.more_notice));
         assertEquals("您已经通过高级认证！", ShadowToast.getTextOfLatestToast());
         assertNull(RouteLog.next());
+
+        // a personal centre without data saves nothing and sets no VIP line
+        server.put("/v1/user/findMyPersonalCenter", "null");
+        pull();
+        assertEquals(View.VISIBLE, view(R.id.more_notice).getVisibility());
+        assertEquals("1", SpUtsil.getString("HAS_CONVERT_PWD"));
     }
 
     @Test
@@ -244,6 +250,30 @@ public class HomePageNewFragmentTest {
             rows.add(((RecyclerView) page.getView()).getAdapter().getItemCount());
         }
         assertEquals(List.of(2, 1), rows);
+    }
+
+    @Test
+    public void aTabChangeAfterReloadsRefreshesItsPageOnce() {
+        open();
+        pull();
+        pull();
+        int loads = server.requests("/app/home/tourist/list").size();
+        clickItem(R.id.tab_list, 1);
+        assertEquals(loads + 1, server.requests("/app/home/tourist/list").size());
+    }
+
+    @Test
+    public void aNewViewIsWiredAgainAndRepliesForTheOldOneAreDropped() {
+        open();
+        Fragment home = activity.getSupportFragmentManager().getFragments().get(0);
+        Pull.down(home.getView());
+        home.getParentFragmentManager().beginTransaction().detach(home).commitNow();
+        HttpWait.idle();
+        home.getParentFragmentManager().beginTransaction().attach(home).commitNow();
+        HttpWait.idle();
+        click(view(R.id.action_goto_message));
+        assertRoute("/user/messageActivity", RouteLog.next());
+        assertEquals(9, ((RecyclerView) view(R.id.function_list)).getAdapter().getItemCount());
     }
 
     @Test

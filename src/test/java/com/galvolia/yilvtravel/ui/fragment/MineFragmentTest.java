@@ -154,6 +154,29 @@ public class MineFragmentTest {
         }
         assertEquals(10, ((BitmapDrawable) header.getDrawable()).getBitmap().getWidth());
         assertNotNull(avatar.getDrawable());
+
+        // a home without a merchant flag still fills the header
+        server.put("/user/myHome", "{\"nickName\":\"Star\",\"collecNum\":\"1\",\"attentionNum\":\"1\",\"fansNum\":\"1\"}");
+        pull();
+        assertEquals("Star", text(R.id.username));
+    }
+
+    @Test
+    public void aNewViewHasItsTwoPagesAndRepliesForTheOldOneAreDropped() {
+        open(home("0", "Moon", "\"collecNum\":\"1\",\"attentionNum\":\"1\",\"fansNum\":\"1\""));
+        Fragment mine = null;
+        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MineFragment) {
+                mine = fragment;
+            }
+        }
+        mine.getParentFragmentManager().beginTransaction().detach(mine).commitNow();
+        HttpWait.idle();
+        mine.getParentFragmentManager().beginTransaction().attach(mine).commitNow();
+        HttpWait.idle();
+        page = mine.getView();
+        assertEquals(2, ((ViewPager) page.findViewById(R.id.mViewPage)).getAdapter().getCount());
+        assertEquals("(3)", text(R.id.itemText0Count));
     }
 
     @Test
