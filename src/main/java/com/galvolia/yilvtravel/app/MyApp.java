@@ -34,6 +34,7 @@ import com.obriren.lib.image.ImageLoadUtil;
 import com.obriren.lib.util.CrashHandler;
 import com.obriren.ui.camera.global.Constant;
 
+import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.text.SimpleDateFormat;
@@ -163,7 +164,8 @@ public class MyApp extends BaseApplication {
         }
 
         // Without external storage (not mounted) the app's own cache folder is used.
-        Constant.DIR_ROOT = (getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir()).getAbsolutePath();
+        File externalCacheDir = getExternalCacheDir();
+        Constant.DIR_ROOT = (externalCacheDir != null ? externalCacheDir : getCacheDir()).getAbsolutePath();
 
         //初始化图片加载框架
         ImageLoadUtil.init(this);

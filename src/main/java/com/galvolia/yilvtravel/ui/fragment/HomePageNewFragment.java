@@ -61,6 +61,7 @@ import com.obriren.core.util.GsonUtil;
 import com.obriren.core.util.SpUtsil;
 import com.obriren.core.util.ToastUtils;
 import com.obriren.lib.image.ImageLoadUtil;
+import com.obriren.ui.camera.global.Constant;
 import com.obriren.ui.dialog.NoticeDialog;
 import com.obriren.ui.mode.BannnerInfoMode;
 import com.obriren.ui.mode.UserAuthInfoMode;
@@ -472,8 +473,8 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
     }
 
     private void downloadDomains() {
-        // Without external storage (not mounted) the app's own cache folder is used.
-        String destination = (activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir()).getAbsolutePath() + File.separator + "domains.txt";
+        // DIR_ROOT is the cache folder MyApp chose at start, external storage or the app's own.
+        String destination = Constant.DIR_ROOT + File.separator + "domains.txt";
         new HttpUtil(activity)
                 .setDownloadUrl("https://files.example/domainsFile/domains.txt", "")
                 .setSaveFile(new File(destination))

@@ -52,6 +52,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     private AppServer server;
+    private MineFragment mine;
     private View page;
     private ActivityController<Splash2Activity> screen;
 
@@ -79,6 +80,7 @@ public class MineFragmentTest {
         activity.findViewById(R.id.tab_mine).performClick();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MineFragment) {
+                mine = (MineFragment) fragment;
                 page = fragment.getView();
             }
         }
@@ -164,12 +166,6 @@ public class MineFragmentTest {
     @Test
     public void aNewViewHasItsTwoPagesAndRepliesForTheOldOneAreDropped() {
         open(home("0", "Moon", "\"collecNum\":\"1\",\"attentionNum\":\"1\",\"fansNum\":\"1\""));
-        Fragment mine = null;
-        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MineFragment) {
-                mine = fragment;
-            }
-        }
         mine.getParentFragmentManager().beginTransaction().detach(mine).commitNow();
         HttpWait.idle();
         mine.getParentFragmentManager().beginTransaction().attach(mine).commitNow();
