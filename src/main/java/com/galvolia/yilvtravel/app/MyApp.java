@@ -241,7 +241,7 @@ public class MyApp extends BaseApplication {
                 StringWriter stringWriter = new StringWriter();
                 e.printStackTrace(new PrintWriter(stringWriter));
                 errorLogBuilder.append(stringWriter.toString());
-                FunctionUtil.y(errorLogBuilder.toString());
+                FunctionUtil.saveCrashLog(errorLogBuilder.toString());
                 // Passing the crash on after writing the log keeps the earlier handler's
                 // behaviour.
                 oldHandler.uncaughtException(t, e);

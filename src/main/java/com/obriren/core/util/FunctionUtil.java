@@ -173,7 +173,7 @@ public class FunctionUtil {
     }
 
     /** Appends crash text to crash/crash_log.txt in the external cache dir. */
-    public static void y(String text) {
+    public static void saveCrashLog(String text) {
         File dir = new File(BaseApplication.getInstance().getExternalCacheDir(), "crash");
         dir.mkdirs();
         try (Writer writer = new FileWriter(new File(dir, "crash_log.txt"), true)) {
