@@ -153,7 +153,7 @@ public class MyApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        UrlMappingUtlis.b(); //加载接口
+        UrlMappingUtlis.loadMapping(); //加载接口
         //初始化基本相关信息
         initInfo();
         // The crash handlers are installed for every apk_type except exactly "Online". The

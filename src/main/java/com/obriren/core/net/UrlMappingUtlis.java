@@ -12,7 +12,7 @@ public class UrlMappingUtlis {
     private static Map<String, String> mapping = new HashMap<>();
 
     /** Loads the mapping saved under "URL_MAPPING" (a JSON object, path to path); none means no change. */
-    public static void b() {
+    public static void loadMapping() {
         Map<String, String> saved = new Gson().fromJson(SpUtsil.getString("URL_MAPPING"),
                 new TypeToken<Map<String, String>>() { }.getType());
         mapping = saved == null ? new HashMap<>() : saved;
