@@ -4,22 +4,22 @@ puts their classes into target/classes, and links the app's and the AARs' resour
 into target/resources.ap_, writing one R class for the app's packages and for each AAR package."""
 import glob, os, re, subprocess, zipfile
 
-T = 'target'
+TARGET = 'target'
 APP_PACKAGES = ['com.galvolia.user', 'com.galvolia.mall', 'com.galvolia.traveling',
                 'com.obriren.core', 'com.obriren.lib', 'com.obriren.ui']
 CLASSES_ONLY = ('support-compat', 'support-fragment', 'viewmodel-1.1.1')
 
 res_dirs, packages = [], list(APP_PACKAGES)
-os.makedirs(T + '/classes', exist_ok=True)
-os.makedirs(T + '/generated-sources/r', exist_ok=True)
-for aar in sorted(glob.glob(T + '/aar/*.aar')):
+os.makedirs(TARGET + '/classes', exist_ok=True)
+os.makedirs(TARGET + '/generated-sources/r', exist_ok=True)
+for aar in sorted(glob.glob(TARGET + '/aar/*.aar')):
     name = os.path.basename(aar)[:-4]
-    out = T + '/aar-x/' + name
+    out = TARGET + '/aar-x/' + name
     with zipfile.ZipFile(aar) as z:
         z.extractall(out)
     if os.path.exists(out + '/classes.jar'):
         with zipfile.ZipFile(out + '/classes.jar') as z:
-            z.extractall(T + '/classes', [n for n in z.namelist() if not n.startswith('META-INF/')])
+            z.extractall(TARGET + '/classes', [n for n in z.namelist() if not n.startswith('META-INF/')])
     if name.startswith(CLASSES_ONLY) or not os.path.isdir(out + '/res'):
         continue
     # aapt1 rejects <id name="x"/>, a format on android: attrs and repeated attrs inside one declare-styleable
@@ -45,7 +45,7 @@ for aar in sorted(glob.glob(T + '/aar/*.aar')):
     manifest = open(out + '/AndroidManifest.xml', encoding='utf-8').read()
     packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
 
-subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', T + '/generated-sources/r',
+subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', TARGET + '/generated-sources/r',
                 '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res', *res_dirs,
-                '-I', '/usr/share/android-framework-res/framework-res.apk', '--rename-manifest-package', 'com.galvolia.yilvtravel.online', '-F', T + '/resources.ap_',
+                '-I', '/usr/share/android-framework-res/framework-res.apk', '--rename-manifest-package', 'com.galvolia.yilvtravel.online', '-F', TARGET + '/resources.ap_',
                 '--extra-packages', ':'.join(sorted(set(packages)))], check=True)
