@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -40,7 +41,7 @@ public final class AppHost {
                             ROUTES + "Root$$core", ROUTES + "Root$$traveling")))
                     .commit();
             set(ARouter.class, null, "hasInit", false);
-            ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+            LifecycleOwner owner = ProcessLifecycleOwner.get();
             set(ProcessLifecycleOwner.class, owner, "mRegistry", new LifecycleRegistry(owner));
             set(ProcessLifecycleOwner.class, owner, "mStartedCounter", 0);
             set(ProcessLifecycleOwner.class, owner, "mResumedCounter", 0);
