@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,7 +39,7 @@ public class ClassicsFooter extends LinearLayout implements RefreshFooter {
     }
 
     public ClassicsFooter setDrawableSize(float dp) {
-        LayoutParams params = (LayoutParams) progressView.getLayoutParams();
+        ViewGroup.LayoutParams params = progressView.getLayoutParams();
         params.width = params.height = dp(dp);
         progressView.setLayoutParams(params);
         return this;
