@@ -475,7 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Multi-root variant. With the shown switchless body it returns null for every input. The only
+   * Multi-root variant. With no switch in its body it returns null for every input. The only
    * effect it can have is the exception for a known layout whose first view has no tag.
    */
   @Override
