@@ -328,8 +328,8 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
 
         // A missing removal value becomes "0" before parsing. When it is zero, the discount label
         // is hidden.
-        float aFloat = Float.parseFloat(FunctionUtil.defaultZero(detailChildMode.getRemoval()));
-        FunctionUtil.setGone(binding.orderChildDetail.tvReducePrice, aFloat == 0.00f);
+        float removal = Float.parseFloat(FunctionUtil.defaultZero(detailChildMode.getRemoval()));
+        FunctionUtil.setGone(binding.orderChildDetail.tvReducePrice, removal == 0.00f);
         // The label reads 满{fill}减{removal}. For example, fill 100 and removal 10 give a "spend
         // 100, save 10" line.
         binding.orderChildDetail.tvReducePrice.setText("满" + FunctionUtil.formatNumber(detailChildMode.getFill()) + "减" + FunctionUtil.formatNumber(detailChildMode.getRemoval()));
