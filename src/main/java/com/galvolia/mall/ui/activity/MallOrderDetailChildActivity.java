@@ -57,7 +57,7 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
         binding.includeTitle.ivBack.setImageResource(R.mipmap.ic_back_b);
         binding.includeTitle.tvTitle.setTextColor(ResUtil.getColor(R.color.black_323));
         binding.includeTitle.titleLayout.setBackgroundResource(R.color.transparent);
-        binding.includeTitle.actionBack.setOnClickListener(view1 -> goBack());
+        binding.includeTitle.actionBack.setOnClickListener(view -> goBack());
         binding.refresh.setOnRefreshListener(this);
         binding.refresh.setEnableLoadMore(false);
         binding.orderChildDetail.actionCopyOrderNo.setOnClickListener(new View.OnClickListener() {
