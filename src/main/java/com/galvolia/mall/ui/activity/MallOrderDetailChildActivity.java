@@ -391,7 +391,7 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
                 // With no time left, the countdown tip is hidden and so is the confirm button. The
                 // confirm button only shows while the countdown is above 0.
                 FunctionUtil.setGone(binding.orderChildDetail.llOrderTips, millisInFuture <= 0);
-                FunctionUtil.setGone(binding.actionOrderConfirm, millisInFuture > 0 ? false : true);
+                FunctionUtil.setGone(binding.actionOrderConfirm, millisInFuture <= 0);
                 if (millisInFuture > 0) {
                     timer = new CountDownTimer(millisInFuture, 1000) {
                         @Override
