@@ -63,7 +63,7 @@ public class MallOrderDetailChildActivityTest {
 
     private AppServer server;
     private ActivityController<MallOrderDetailChildActivity> controller;
-    private ActivityMallOrderDetailChildBinding b;
+    private ActivityMallOrderDetailChildBinding binding;
     private IncludeOrderChildDetailBinding card;
     private final List<Integer> events = new ArrayList<>();
     private final Observer<MallEvent> recorder = e -> events.add(e.getType());
@@ -105,8 +105,8 @@ public class MallOrderDetailChildActivityTest {
         HttpWait.idle();
         Field field = MallOrderDetailChildActivity.class.getDeclaredField("binding");
         field.setAccessible(true);
-        b = (ActivityMallOrderDetailChildBinding) field.get(controller.get());
-        card = b.orderChildDetail;
+        binding = (ActivityMallOrderDetailChildBinding) field.get(controller.get());
+        card = binding.orderChildDetail;
     }
 
     private void reload(String order) {
@@ -146,7 +146,7 @@ public class MallOrderDetailChildActivityTest {
         open(order("1", "1", "-1", ",\"address\":\"" + address + "\",\"consignee\":\"张三\",\"mobile\":\"138\",\"productName\":\"茶\""
                 + ",\"productNum\":\"2\",\"price\":\"12.50\",\"createTime\":\"2024-01-02 10:00:00\",\"remark\":\"\",\"removal\":\"0\",\"giveStockIntegral\":\"0\""));
         assertEquals("o1", server.requests(INFO).get(0).get("orderId"));
-        assertEquals("订单待发货", text(b.includeTitle.tvTitle));
+        assertEquals("订单待发货", text(binding.includeTitle.tvTitle));
         assertEquals(address.substring(0, 77) + "...", text(card.tvAddress));
         assertEquals("张三 138 x2 茶 o1", text(card.tvName) + " " + text(card.tvPhone) + " " + text(card.tvGoodsNum)
                 + " " + text(card.tvGoodsName) + " " + text(card.tvOrderNo));
@@ -155,45 +155,45 @@ public class MallOrderDetailChildActivityTest {
         assertTrue(!shown(card.ivFire) && shown(card.llPay) && !shown(card.llDelivery) && !shown(card.actionShowExpress));
         assertTrue(!shown(card.llRemark) && !shown(card.vRemark) && !shown(card.tvReducePrice) && !shown(card.llSendOptionsScore));
         // after-sale button: shown unless status 1 or 5 is paid with pay type 2
-        assertTrue(shown(b.actionApplyAfterSale) && !shown(b.actionOrderDone));
-        assertEquals("申请退款", text(b.actionApplyAfterSale));
+        assertTrue(shown(binding.actionApplyAfterSale) && !shown(binding.actionOrderDone));
+        assertEquals("申请退款", text(binding.actionApplyAfterSale));
 
         LiveEventBus.get(MallEvent.class).post(new MallEvent(MallEvent.ACTIVITY_ORDER_DETAIL_REFRESH));
         HttpWait.idle();
         assertEquals(1, server.requests(INFO).size());
         reload(order("5", "2", "2", ",\"flame\":\"300\",\"productNum\":\"2\",\"remark\":\"放门口\",\"removal\":\"10\",\"fill\":\"100.00\",\"giveStockIntegral\":\"5\""));
         assertEquals(2, server.requests(INFO).size());
-        assertEquals("回寄退货", text(b.includeTitle.tvTitle));
+        assertEquals("回寄退货", text(binding.includeTitle.tvTitle));
         assertEquals("300", text(card.tvGoodsPrice));
-        assertTrue(shown(card.ivFire) && shown(card.llRemark) && shown(card.llDelivery) && shown(b.actionOrderDone));
+        assertTrue(shown(card.ivFire) && shown(card.llRemark) && shown(card.llDelivery) && shown(binding.actionOrderDone));
         assertEquals("放门口", text(card.tvRemark));
         assertEquals("满100减10", text(card.tvReducePrice));
         assertEquals("期权积分 5 x 2", text(card.tvSendOptionsScore) + text(card.tvOptionsTimes));
-        assertTrue(!shown(b.actionApplyAfterSale));
+        assertTrue(!shown(binding.actionApplyAfterSale));
         reload(order("1", "2", "-1", ""));
-        assertTrue(!shown(b.actionApplyAfterSale));
+        assertTrue(!shown(binding.actionApplyAfterSale));
         reload(order("5", "1", "-1", ""));
-        assertEquals("订单已收货", text(b.includeTitle.tvTitle));
-        assertTrue(shown(b.actionApplyAfterSale));
-        assertEquals("申请售后", text(b.actionApplyAfterSale));
+        assertEquals("订单已收货", text(binding.includeTitle.tvTitle));
+        assertTrue(shown(binding.actionApplyAfterSale));
+        assertEquals("申请售后", text(binding.actionApplyAfterSale));
     }
 
     @Test
     public void countdownForStatus3And4() throws Exception {
         open(order("3", "1", "-1", ",\"surplusTime\":\"2500\""));
-        assertEquals("订单待收货", text(b.includeTitle.tvTitle));
-        assertTrue(shown(b.actionOrderConfirm) && shown(card.llOrderTips) && shown(card.actionShowExpress));
+        assertEquals("订单待收货", text(binding.includeTitle.tvTitle));
+        assertTrue(shown(binding.actionOrderConfirm) && shown(card.llOrderTips) && shown(card.actionShowExpress));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("剩余00:00:01自动确认", text(card.tvOrderTips));
         server.put(INFO, order("6", "1", "-1", ""));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         HttpWait.idle();
         assertTrue(events.contains(MallEvent.ACTIVITY_ORDER_DETAIL_REFRESH) && events.contains(MallEvent.FRAGMENT_ORDER_LIST_REFRESH));
-        assertEquals("订单已完成", text(b.includeTitle.tvTitle));
-        assertTrue(!shown(b.actionOrderConfirm));
+        assertEquals("订单已完成", text(binding.includeTitle.tvTitle));
+        assertTrue(!shown(binding.actionOrderConfirm));
         reload(order("4", "1", "-1", ",\"surplusTime\":\"\""));
-        assertEquals("订单待收货", text(b.includeTitle.tvTitle));
-        assertTrue(!shown(b.actionOrderConfirm) && !shown(card.llOrderTips));
+        assertEquals("订单待收货", text(binding.includeTitle.tvTitle));
+        assertTrue(!shown(binding.actionOrderConfirm) && !shown(card.llOrderTips));
 
         // leaving the page ends its countdown: nothing reloads or is told afterwards
         reload(order("3", "1", "-1", ",\"surplusTime\":\"2000\""));
@@ -230,14 +230,14 @@ public class MallOrderDetailChildActivityTest {
         assertEquals("p9", goods.getStringExtra("id"));
 
         server.put("/hq11-shop/order/contact", "\"13800000000\"");
-        b.actionCallMerchant.performClick();
+        binding.actionCallMerchant.performClick();
         HttpWait.idle();
         assertEquals("o1", server.requests("/hq11-shop/order/contact").get(0).get("orderId"));
         click(com.obriren.core.R.id.dialog_confirm);
         Intent dial = started();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000000", dial.getDataString());
-        b.actionCallMerchant.performClick();
+        binding.actionCallMerchant.performClick();
         HttpWait.idle();
         assertEquals(1, server.requests("/hq11-shop/order/contact").size());
         click(com.obriren.core.R.id.dialog_cancel);
@@ -247,18 +247,18 @@ public class MallOrderDetailChildActivityTest {
     @Test
     public void afterSaleAppliesOrOpensDetailByAuditStatus() throws Exception {
         open(order("6", "2", "-1", ""));
-        assertTrue(shown(b.actionApplyAfterSale));
-        b.actionApplyAfterSale.performClick();
+        assertTrue(shown(binding.actionApplyAfterSale));
+        binding.actionApplyAfterSale.performClick();
         Intent apply = started();
         assertEquals(ApplyAfterSales.class.getName(), apply.getComponent().getClassName());
         assertEquals("o1", apply.getStringExtra("id"));
         reload(order("6", "2", "3", ""));
-        assertEquals("退货中", text(b.includeTitle.tvTitle));
-        assertEquals("查看售后", text(b.actionApplyAfterSale));
-        b.actionApplyAfterSale.performClick();
+        assertEquals("退货中", text(binding.includeTitle.tvTitle));
+        assertEquals("查看售后", text(binding.actionApplyAfterSale));
+        binding.actionApplyAfterSale.performClick();
         assertEquals(AfterSalesDetail.class.getName(), started().getComponent().getClassName());
         reload("{\"id\":\"\",\"status\":\"6\",\"payType\":\"1\",\"auditStatus\":\"10\"}");
-        b.actionApplyAfterSale.performClick();
+        binding.actionApplyAfterSale.performClick();
         assertNull(started());
         assertEquals("订单信息异常", ShadowToast.getTextOfLatestToast());
     }
@@ -266,24 +266,24 @@ public class MallOrderDetailChildActivityTest {
     @Test
     public void completeAndConfirmReceiptAskThenPostReloadAndNotify() throws Exception {
         open(order("5", "1", "-1", ""));
-        b.actionOrderDone.performClick();
+        binding.actionOrderDone.performClick();
         click(com.obriren.core.R.id.dialog_cancel);
         assertTrue(server.requests(DONE).isEmpty());
-        b.actionOrderDone.performClick();
+        binding.actionOrderDone.performClick();
         click(com.obriren.core.R.id.dialog_confirm);
         assertEquals("o1", server.requests(DONE).get(0).get("orderId"));
         assertEquals(2, server.requests(INFO).size());
         assertEquals(List.of(MallEvent.ACTIVITY_ORDER_DETAIL_REFRESH), events);
 
         reload(order("3", "1", "-1", ",\"surplusTime\":\"600000\""));
-        b.actionOrderConfirm.performClick();
+        binding.actionOrderConfirm.performClick();
         click(com.obriren.core.R.id.dialog_confirm);
         assertEquals("o1", server.requests(CONFIRM).get(0).get("orderId"));
         assertEquals(4, server.requests(INFO).size());
         assertEquals(2, events.stream().filter(t -> t == MallEvent.ACTIVITY_ORDER_DETAIL_REFRESH).count());
 
         server.fail(CONFIRM, "500", "操作失败");
-        b.actionOrderConfirm.performClick();
+        binding.actionOrderConfirm.performClick();
         click(com.obriren.core.R.id.dialog_confirm);
         assertEquals("操作失败", ShadowToast.getTextOfLatestToast());
         assertEquals(4, server.requests(INFO).size());
