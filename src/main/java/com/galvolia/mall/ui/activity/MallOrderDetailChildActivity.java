@@ -57,7 +57,7 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
         binding.includeTitle.ivBack.setImageResource(R.mipmap.ic_back_b);
         binding.includeTitle.tvTitle.setTextColor(ResUtil.getColor(R.color.black_323));
         binding.includeTitle.titleLayout.setBackgroundResource(R.color.transparent);
-        binding.includeTitle.actionBack.setOnClickListener(view1 -> goBack());
+        binding.includeTitle.actionBack.setOnClickListener(view -> goBack());
         binding.refresh.setOnRefreshListener(this);
         binding.refresh.setEnableLoadMore(false);
         binding.orderChildDetail.actionCopyOrderNo.setOnClickListener(new View.OnClickListener() {
@@ -328,8 +328,8 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
 
         // A missing removal value becomes "0" before parsing. When it is zero, the discount label
         // is hidden.
-        float aFloat = Float.parseFloat(FunctionUtil.defaultZero(detailChildMode.getRemoval()));
-        FunctionUtil.setGone(binding.orderChildDetail.tvReducePrice, aFloat == 0.00f);
+        float removal = Float.parseFloat(FunctionUtil.defaultZero(detailChildMode.getRemoval()));
+        FunctionUtil.setGone(binding.orderChildDetail.tvReducePrice, removal == 0.00f);
         // The label reads 满{fill}减{removal}. For example, fill 100 and removal 10 give a "spend
         // 100, save 10" line.
         binding.orderChildDetail.tvReducePrice.setText("满" + FunctionUtil.formatNumber(detailChildMode.getFill()) + "减" + FunctionUtil.formatNumber(detailChildMode.getRemoval()));
@@ -391,7 +391,7 @@ public class MallOrderDetailChildActivity extends BaseActivity implements OnRefr
                 // With no time left, the countdown tip is hidden and so is the confirm button. The
                 // confirm button only shows while the countdown is above 0.
                 FunctionUtil.setGone(binding.orderChildDetail.llOrderTips, millisInFuture <= 0);
-                FunctionUtil.setGone(binding.actionOrderConfirm, millisInFuture > 0 ? false : true);
+                FunctionUtil.setGone(binding.actionOrderConfirm, millisInFuture <= 0);
                 if (millisInFuture > 0) {
                     timer = new CountDownTimer(millisInFuture, 1000) {
                         @Override
