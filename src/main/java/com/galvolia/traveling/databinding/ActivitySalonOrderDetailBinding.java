@@ -20,40 +20,40 @@ import com.obriren.core.databinding.IncludeSimpleTitleBinding;
  */
 public abstract class ActivitySalonOrderDetailBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayoutCompat layoutActionFirst;
+  public final LinearLayoutCompat actionCallService;
 
   @NonNull
-  public final LinearLayoutCompat layoutActionSecond;
+  public final LinearLayoutCompat actionCopyNo;
 
   @NonNull
-  public final AppCompatTextView textStatusFirst;
+  public final AppCompatTextView actionGotoTravelDetail;
 
   @NonNull
-  public final AppCompatTextView textStatusSecond;
+  public final AppCompatTextView actionOrderCancel;
 
   @NonNull
-  public final AppCompatTextView textStatusThird;
+  public final AppCompatTextView actionOrderPay;
 
   @NonNull
-  public final AppCompatImageView imagePriceType;
+  public final AppCompatImageView ivPriceType;
 
   @NonNull
-  public final LinearLayoutCompat layoutSectionFirst;
+  public final LinearLayoutCompat llCountdown;
 
   @NonNull
-  public final LinearLayoutCompat layoutSectionSecond;
+  public final LinearLayoutCompat llOrderPay;
 
   @NonNull
-  public final LinearLayoutCompat layoutSectionThird;
+  public final LinearLayoutCompat llPayOrderTime;
 
   @NonNull
-  public final LinearLayoutCompat layoutSectionFourth;
+  public final LinearLayoutCompat llSendOptionsScore;
 
   @NonNull
-  public final LinearLayoutCompat layoutSectionFifth;
+  public final LinearLayoutCompat llSendShell;
 
   @NonNull
-  public final LinearLayoutCompat layoutSectionSixth;
+  public final LinearLayoutCompat llTask;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -62,73 +62,73 @@ public abstract class ActivitySalonOrderDetailBinding extends ViewDataBinding {
   public final IncludeSimpleTitleBinding titleBar;
 
   @NonNull
-  public final AppCompatTextView textFirst;
+  public final AppCompatTextView tvCountdownHour;
 
   @NonNull
-  public final AppCompatTextView textSecond;
+  public final AppCompatTextView tvCountdownMinute;
 
   @NonNull
-  public final AppCompatTextView textThird;
+  public final AppCompatTextView tvCountdownSecond;
 
   @NonNull
-  public final AppCompatTextView textFourth;
+  public final AppCompatTextView tvCountryName;
 
   @NonNull
-  public final AppCompatTextView textFifth;
+  public final AppCompatTextView tvCreateTime;
 
   @NonNull
-  public final AppCompatTextView textSixth;
+  public final AppCompatTextView tvDismissAddress;
 
   @NonNull
-  public final AppCompatTextView textSeventh;
+  public final AppCompatTextView tvAssembleAddress;
 
   @NonNull
-  public final AppCompatTextView textEighth;
+  public final AppCompatTextView tvLineTitle;
 
   @NonNull
-  public final AppCompatTextView textNinth;
+  public final AppCompatTextView tvBuyNum;
 
   @NonNull
-  public final AppCompatTextView textTenth;
+  public final AppCompatTextView tvOrderNo;
 
   @NonNull
-  public final AppCompatTextView textEleventh;
+  public final AppCompatTextView tvOrderTips;
 
   @NonNull
-  public final AppCompatTextView textTwelfth;
+  public final AppCompatTextView tvOrderTitle;
 
   @NonNull
-  public final AppCompatTextView textThirteenth;
+  public final AppCompatTextView tvPayTime;
 
   @NonNull
-  public final AppCompatTextView textFourteenth;
+  public final AppCompatTextView tvPayState;
 
   @NonNull
-  public final AppCompatTextView textFifteenth;
+  public final AppCompatTextView tvCustomerServicePhone;
 
   @NonNull
-  public final AppCompatTextView textSixteenth;
+  public final AppCompatTextView tvOrderPrice;
 
   @NonNull
-  public final AppCompatTextView textSeventeenth;
+  public final AppCompatTextView tvGiveStockIntegral;
 
   @NonNull
-  public final AppCompatTextView textEighteenth;
+  public final AppCompatTextView tvGiveReleaseSweet;
 
   @NonNull
-  public final AppCompatTextView textNineteenth;
+  public final AppCompatTextView tvTravelStartTime;
 
   @NonNull
-  public final AppCompatTextView textTwentieth;
+  public final AppCompatTextView tvTaskName;
 
   @NonNull
-  public final AppCompatTextView textTwentyFirst;
+  public final AppCompatTextView tvTotalOrderPrice;
 
   @NonNull
-  public final AppCompatTextView textTwentySecond;
+  public final AppCompatTextView tvTouristTime;
 
   @NonNull
-  public final View viewDivider;
+  public final View vPayOrderTime;
 
   /**
    * This is protected so the implementing class can read it in its binding pass. It stays null
@@ -143,64 +143,64 @@ public abstract class ActivitySalonOrderDetailBinding extends ViewDataBinding {
    * order.
    */
   protected ActivitySalonOrderDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayoutCompat layoutActionFirst,
-      LinearLayoutCompat layoutActionSecond, AppCompatTextView textStatusFirst,
-      AppCompatTextView textStatusSecond, AppCompatTextView textStatusThird,
-      AppCompatImageView imagePriceType, LinearLayoutCompat layoutSectionFirst,
-      LinearLayoutCompat layoutSectionSecond, LinearLayoutCompat layoutSectionThird,
-      LinearLayoutCompat layoutSectionFourth, LinearLayoutCompat layoutSectionFifth,
-      LinearLayoutCompat layoutSectionSixth, NestedScrollView scrollView,
-      IncludeSimpleTitleBinding titleBar, AppCompatTextView textFirst, AppCompatTextView textSecond,
-      AppCompatTextView textThird, AppCompatTextView textFourth, AppCompatTextView textFifth,
-      AppCompatTextView textSixth, AppCompatTextView textSeventh, AppCompatTextView textEighth,
-      AppCompatTextView textNinth, AppCompatTextView textTenth, AppCompatTextView textEleventh,
-      AppCompatTextView textTwelfth, AppCompatTextView textThirteenth,
-      AppCompatTextView textFourteenth, AppCompatTextView textFifteenth,
-      AppCompatTextView textSixteenth, AppCompatTextView textSeventeenth,
-      AppCompatTextView textEighteenth, AppCompatTextView textNineteenth,
-      AppCompatTextView textTwentieth, AppCompatTextView textTwentyFirst,
-      AppCompatTextView textTwentySecond, View viewDivider) {
+      int _localFieldCount, LinearLayoutCompat actionCallService,
+      LinearLayoutCompat actionCopyNo, AppCompatTextView actionGotoTravelDetail,
+      AppCompatTextView actionOrderCancel, AppCompatTextView actionOrderPay,
+      AppCompatImageView ivPriceType, LinearLayoutCompat llCountdown,
+      LinearLayoutCompat llOrderPay, LinearLayoutCompat llPayOrderTime,
+      LinearLayoutCompat llSendOptionsScore, LinearLayoutCompat llSendShell,
+      LinearLayoutCompat llTask, NestedScrollView scrollView,
+      IncludeSimpleTitleBinding titleBar, AppCompatTextView tvCountdownHour, AppCompatTextView tvCountdownMinute,
+      AppCompatTextView tvCountdownSecond, AppCompatTextView tvCountryName, AppCompatTextView tvCreateTime,
+      AppCompatTextView tvDismissAddress, AppCompatTextView tvAssembleAddress, AppCompatTextView tvLineTitle,
+      AppCompatTextView tvBuyNum, AppCompatTextView tvOrderNo, AppCompatTextView tvOrderTips,
+      AppCompatTextView tvOrderTitle, AppCompatTextView tvPayTime,
+      AppCompatTextView tvPayState, AppCompatTextView tvCustomerServicePhone,
+      AppCompatTextView tvOrderPrice, AppCompatTextView tvGiveStockIntegral,
+      AppCompatTextView tvGiveReleaseSweet, AppCompatTextView tvTravelStartTime,
+      AppCompatTextView tvTaskName, AppCompatTextView tvTotalOrderPrice,
+      AppCompatTextView tvTouristTime, View vPayOrderTime) {
     // The super call must come first in Java, before any field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutActionFirst = layoutActionFirst;
-    this.layoutActionSecond = layoutActionSecond;
-    this.textStatusFirst = textStatusFirst;
-    this.textStatusSecond = textStatusSecond;
-    this.textStatusThird = textStatusThird;
-    this.imagePriceType = imagePriceType;
-    this.layoutSectionFirst = layoutSectionFirst;
-    this.layoutSectionSecond = layoutSectionSecond;
-    this.layoutSectionThird = layoutSectionThird;
-    this.layoutSectionFourth = layoutSectionFourth;
-    this.layoutSectionFifth = layoutSectionFifth;
-    this.layoutSectionSixth = layoutSectionSixth;
+    this.actionCallService = actionCallService;
+    this.actionCopyNo = actionCopyNo;
+    this.actionGotoTravelDetail = actionGotoTravelDetail;
+    this.actionOrderCancel = actionOrderCancel;
+    this.actionOrderPay = actionOrderPay;
+    this.ivPriceType = ivPriceType;
+    this.llCountdown = llCountdown;
+    this.llOrderPay = llOrderPay;
+    this.llPayOrderTime = llPayOrderTime;
+    this.llSendOptionsScore = llSendOptionsScore;
+    this.llSendShell = llSendShell;
+    this.llTask = llTask;
     this.scrollView = scrollView;
     // The title bar is kept as its own binding object, not as a plain view, so the implementation
     // can rebind it.
     this.titleBar = titleBar;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
-    this.textFifth = textFifth;
-    this.textSixth = textSixth;
-    this.textSeventh = textSeventh;
-    this.textEighth = textEighth;
-    this.textNinth = textNinth;
-    this.textTenth = textTenth;
-    this.textEleventh = textEleventh;
-    this.textTwelfth = textTwelfth;
-    this.textThirteenth = textThirteenth;
-    this.textFourteenth = textFourteenth;
-    this.textFifteenth = textFifteenth;
-    this.textSixteenth = textSixteenth;
-    this.textSeventeenth = textSeventeenth;
-    this.textEighteenth = textEighteenth;
-    this.textNineteenth = textNineteenth;
-    this.textTwentieth = textTwentieth;
-    this.textTwentyFirst = textTwentyFirst;
-    this.textTwentySecond = textTwentySecond;
-    this.viewDivider = viewDivider;
+    this.tvCountdownHour = tvCountdownHour;
+    this.tvCountdownMinute = tvCountdownMinute;
+    this.tvCountdownSecond = tvCountdownSecond;
+    this.tvCountryName = tvCountryName;
+    this.tvCreateTime = tvCreateTime;
+    this.tvDismissAddress = tvDismissAddress;
+    this.tvAssembleAddress = tvAssembleAddress;
+    this.tvLineTitle = tvLineTitle;
+    this.tvBuyNum = tvBuyNum;
+    this.tvOrderNo = tvOrderNo;
+    this.tvOrderTips = tvOrderTips;
+    this.tvOrderTitle = tvOrderTitle;
+    this.tvPayTime = tvPayTime;
+    this.tvPayState = tvPayState;
+    this.tvCustomerServicePhone = tvCustomerServicePhone;
+    this.tvOrderPrice = tvOrderPrice;
+    this.tvGiveStockIntegral = tvGiveStockIntegral;
+    this.tvGiveReleaseSweet = tvGiveReleaseSweet;
+    this.tvTravelStartTime = tvTravelStartTime;
+    this.tvTaskName = tvTaskName;
+    this.tvTotalOrderPrice = tvTotalOrderPrice;
+    this.tvTouristTime = tvTouristTime;
+    this.vPayOrderTime = vPayOrderTime;
   }
 
   /**

@@ -76,8 +76,8 @@ public class TravelOrderBindingTest {
                 SalonOrderMode.class));
         binding.executePendingBindings();
 
-        assertEquals("S1", text(binding.textTenth));
-        assertEquals("期权积分 4", text(binding.textSeventeenth));
-        assertEquals("3h", text(binding.textTwentySecond));
+        assertEquals("S1", text(binding.tvOrderNo));
+        assertEquals("期权积分 4", text(binding.tvGiveStockIntegral));
+        assertEquals("3h", text(binding.tvTouristTime));
     }
 }
