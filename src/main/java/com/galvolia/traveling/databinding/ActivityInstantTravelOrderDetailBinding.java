@@ -135,7 +135,7 @@ public abstract class ActivityInstantTravelOrderDetailBinding extends ViewDataBi
    * This is typed as a plain View, so only View members are usable on it.
    */
   @NonNull
-  public final View viewPayOrderTime;
+  public final View vPayOrderTime;
 
   /**
    * Change this only through setOrderDetail, which also marks the texts dirty and notifies
@@ -166,7 +166,7 @@ public abstract class ActivityInstantTravelOrderDetailBinding extends ViewDataBi
       AppCompatTextView tvOrderPrice, AppCompatTextView tvGiveStockIntegral,
       AppCompatTextView tvGiveReleaseSweet, AppCompatTextView tvTravelStartTime,
       AppCompatTextView tvTaskName, AppCompatTextView tvTotalOrderPrice,
-      AppCompatTextView tvTouristTime, View viewPayOrderTime) {
+      AppCompatTextView tvTouristTime, View vPayOrderTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionCallService = actionCallService;
     this.actionCopyNo = actionCopyNo;
@@ -204,7 +204,7 @@ public abstract class ActivityInstantTravelOrderDetailBinding extends ViewDataBi
     this.tvTaskName = tvTaskName;
     this.tvTotalOrderPrice = tvTotalOrderPrice;
     this.tvTouristTime = tvTouristTime;
-    this.viewPayOrderTime = viewPayOrderTime;
+    this.vPayOrderTime = vPayOrderTime;
   }
 
   /**
