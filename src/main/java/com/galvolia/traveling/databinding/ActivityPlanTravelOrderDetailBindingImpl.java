@@ -227,11 +227,11 @@ public class ActivityPlanTravelOrderDetailBindingImpl extends ActivityPlanTravel
             case 0 :
                 // localFieldId 0 is the title bar, the only observed field counted in the
                 // constructor.
-                return onIncludedTitleChanged((com.obriren.core.databinding.IncludeSimpleTitleBinding) object, fieldId);
+                return onChangeTitleBar((com.obriren.core.databinding.IncludeSimpleTitleBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onIncludedTitleChanged(com.obriren.core.databinding.IncludeSimpleTitleBinding T, int fieldId) {
+    private boolean onChangeTitleBar(com.obriren.core.databinding.IncludeSimpleTitleBinding TitleBar, int fieldId) {
         switch (fieldId) {
             // Only a whole-object change of the title bar sets bit 0x1. Other field ids return
             // false and schedule nothing here.

@@ -151,11 +151,11 @@ public class ActivitySalonDetailBindingImpl extends ActivitySalonDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onIncludedTitleChanged((com.obriren.core.databinding.IncludeSimpleTitleBinding) object, fieldId);
+                return onChangeTitleBar((com.obriren.core.databinding.IncludeSimpleTitleBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onIncludedTitleChanged(com.obriren.core.databinding.IncludeSimpleTitleBinding T, int fieldId) {
+    private boolean onChangeTitleBar(com.obriren.core.databinding.IncludeSimpleTitleBinding TitleBar, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
