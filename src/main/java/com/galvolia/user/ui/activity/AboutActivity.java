@@ -41,12 +41,10 @@ public class AboutActivity extends BaseActivity {
         this.binding.titleBar.titleText.setTextColor(ContextCompat.getColor(this.activity, R.color.black_33));
         this.binding.titleBar.backIcon.setImageResource(R.mipmap.ic_back_b);
         this.binding.titleBar.titleLayout.setBackgroundResource(R.color.transparent);
-        // The anonymous listener calls the private onBackClick through this captured reference.
-        final AboutActivity aboutActivity = this;
         this.binding.titleBar.backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                aboutActivity.onBackClick(view);
+            public void onClick(View view) {
+                onBackClick(view);
             }
         });
         this.binding.userAgreement.setOnClickListener(new View.OnClickListener() {
@@ -54,19 +52,19 @@ public class AboutActivity extends BaseActivity {
             public void onClick(View view) {
                 // A new map is built on every click, so no state carries over between opens of the
                 // web page.
-                Map hashMap = new HashMap<>();
+                Map<String, String> params = new HashMap<>();
                 // The page address is the H5 base URL from API with the file name appended, so
                 // both links follow whatever base getH5BaseUrl returns.
-                hashMap.put("URI_NEW", API.getH5BaseUrl() + "UserServicesAgreementJS.html");
-                ARouterUtil.starActivity("/core/webActivity", hashMap);
+                params.put("URI_NEW", API.getH5BaseUrl() + "UserServicesAgreementJS.html");
+                ARouterUtil.starActivity("/core/webActivity", params);
             }
         });
         this.binding.privacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Map hashMap = new HashMap<>();
-                hashMap.put("URI_NEW", API.getH5BaseUrl() + "PersonalinformationprotectionpolicyJS.html");
-                ARouterUtil.starActivity("/core/webActivity", hashMap);
+                Map<String, String> params = new HashMap<>();
+                params.put("URI_NEW", API.getH5BaseUrl() + "PersonalinformationprotectionpolicyJS.html");
+                ARouterUtil.starActivity("/core/webActivity", params);
             }
         });
     }
@@ -75,7 +73,7 @@ public class AboutActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // binding is assigned here, before initViews, which relies on it being non-null.
-        this.binding = (ActivityAboutBinding) DataBindingUtil.setContentView(this, R.layout.activity_about);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_about);
         initViews();
     }
 }
