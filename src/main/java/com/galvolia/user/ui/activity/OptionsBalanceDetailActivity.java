@@ -60,8 +60,7 @@ public class OptionsBalanceDetailActivity extends BaseActivity  {
         // newInstance(1), matching the tab click handlers below.
         fragments.add(OptionsBalanceDetailFragment.newInstance(0));
         fragments.add(OptionsBalanceDetailFragment.newInstance(1));
-        PageFragmentAdapter mPageAdatper = new PageFragmentAdapter(getSupportFragmentManager(), fragments);
-        binding.viewPager.setAdapter(mPageAdatper);
+        binding.viewPager.setAdapter(new PageFragmentAdapter(getSupportFragmentManager(), fragments));
         binding.viewPager.setScanScroll(true);
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

@@ -39,8 +39,7 @@ public class OptionsDetailActivity extends BaseActivity  {
         fragments.add(OptionsDetailFragment.newInstance(1, 2, userStockId));
          fragments.add(OptionsDetailFragment.newInstance(2, 1, userStockId));
         fragments.add(OptionsDetailFragment.newInstance(3, 0, userLockStockId));
-        PageFragmentAdapter mPageAdatper = new PageFragmentAdapter(getSupportFragmentManager(), fragments);
-        binding.viewPager.setAdapter(mPageAdatper);
+        binding.viewPager.setAdapter(new PageFragmentAdapter(getSupportFragmentManager(), fragments));
         binding.viewPager.setScanScroll(true);
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
