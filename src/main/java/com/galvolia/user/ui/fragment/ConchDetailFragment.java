@@ -86,7 +86,7 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
         new HttpUtil(activity).setUrl("/v1/sweetstoreDetail/findSweetStoreDetail").setKeys("mark", "storeId", "pageIndex", "pageSize")
                 .setValues(detailType + "", storeId + "", pageIndex + "", pageSize + "").get(new MyHttpCallBack() {
                     @Override
-                    public void success(String responseInfo, String timestamp) {
+                    public void success(String responseInfo, String msg) {
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
                         // This is set to true first and lowered only for a short or null page.
@@ -115,7 +115,7 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                     }
                     
                     @Override
-                    public void error(String error, String timestamp) {
+                    public void error(String error, String code) {
                         // On failure the list is kept, and a failed load-more gives its page back
                         // so that the next load-more asks for the same page again.
                         if (pageIndex > 1) {
@@ -138,7 +138,7 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                 .setKeys("mark", "storeId", "pageIndex", "pageSize")
                 .setValues(detailType + "", storeId + "", pageIndex + "", pageSize + "").get(new MyHttpCallBack() {
                     @Override
-                    public void success(String responseInfo, String timestamp) {
+                    public void success(String responseInfo, String msg) {
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.setEnableLoadMore(true);
@@ -162,7 +162,7 @@ public class ConchDetailFragment extends BaseFragment implements OnRefreshLoadMo
                     }
                     
                     @Override
-                    public void error(String error, String timestamp) {
+                    public void error(String error, String code) {
                         if (pageIndex > 1) {
                             pageIndex--;
                         }

@@ -46,7 +46,7 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
                 .setKeys("pageIndex", "pageSize","flowType", "crystalType")
                 .setValues(pageIndex + "", pageSize + "",flowType + "", crystalType +"").get(new MyHttpCallBack() {
                     @Override
-                    public void success(String responseInfo, String timestamp) {
+                    public void success(String responseInfo, String msg) {
                         // A reply that comes after onDestroyView has no views left to fill.
                         if (binding == null) {
                             activity.dismissCustomDialog();
@@ -81,7 +81,7 @@ public class CrystalDetailsFragment extends BaseFragment implements OnRefreshLoa
                     }
                     
                     @Override
-                    public void error(String error, String timestamp) {
+                    public void error(String error, String code) {
                         // A failed load-more gives its page back, so the next one asks for it again.
                         if (pageIndex > 1) {
                             pageIndex--;
