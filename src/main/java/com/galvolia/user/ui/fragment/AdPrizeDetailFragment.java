@@ -145,22 +145,22 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
      * arrays.
      */
     private void requestData() {
-        String[] val = {};
+        String[] keys = {};
         String[] values = {};
         if(rewardType == 4 && pageType==1){
-            val = new String[]{"mark", "userStockId", "pageIndex", "pageSize"};
+            keys = new String[]{"mark", "userStockId", "pageIndex", "pageSize"};
             values = new String[]{"2", myRewardAmountId, pageIndex + "", pageSize + ""};
         }else if(rewardType == 4 && pageType==2){
-            val = new String[]{"mark", "userStockId", "pageIndex", "pageSize"};
+            keys = new String[]{"mark", "userStockId", "pageIndex", "pageSize"};
             values = new String[]{"1", myRewardAmountId, pageIndex + "", pageSize + ""};
         }else if(rewardType == 5 && pageType==1){
-            val = new String[]{"mark", "userStockId", "pageIndex", "pageSize"};
+            keys = new String[]{"mark", "userStockId", "pageIndex", "pageSize"};
             values = new String[]{"2", rewardAmountId, pageIndex + "", pageSize + ""};
         } else if (rewardType == 5 && pageType == 2) {
-            val = new String[]{"mark", "userStockId", "pageIndex", "pageSize"};
+            keys = new String[]{"mark", "userStockId", "pageIndex", "pageSize"};
             values = new String[]{"1", rewardAmountId, pageIndex + "", pageSize + ""};
         }
-        UserApiImpl.getAdPrizeDetailList((AppCompatActivity) getActivity(), val, values,
+        UserApiImpl.getAdPrizeDetailList((AppCompatActivity) getActivity(), keys, values,
                                     new UserApiImpl.CommonCallback<List<AdPrizeDetailMode>>(){
             @Override
             public void onSuccess(List<AdPrizeDetailMode> data) {
@@ -179,12 +179,12 @@ public class AdPrizeDetailFragment extends BaseFragment implements OnRefreshList
      * type is stored as "type" and becomes rewardType. position is stored as "page" and becomes
      * pageType.
      */
-    public static AdPrizeDetailFragment newInstance(int type, int position,String id,String myRewardAmountId) {
+    public static AdPrizeDetailFragment newInstance(int type, int position,String rewardAmountId,String myRewardAmountId) {
         AdPrizeDetailFragment fragment = new AdPrizeDetailFragment();
         Bundle args = new Bundle();
         args.putInt("type", type);
         args.putInt("page", position);
-        args.putString("userRewardAmountId",id);
+        args.putString("userRewardAmountId",rewardAmountId);
         args.putString("userMyRewardAmountId",myRewardAmountId);
         fragment.setArguments(args);
         return fragment;
