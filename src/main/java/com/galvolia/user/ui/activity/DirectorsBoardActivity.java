@@ -61,10 +61,10 @@ public class DirectorsBoardActivity extends BaseActivity implements OnRefreshLis
     private void loadPledgeStatus() {
         UserApiImpl.getSwitchStatus(this, new UserApiImpl.CommonCallback<String>() {
             @Override
-            public void onSuccess(String t) {
+            public void onSuccess(String switchStatus) {
                 // Only the digits pulled from the reply are parsed. Example: 64 or 65 give false,
                 // 63 gives true.
-                int result = Integer.parseInt(FunctionUtil.getNumberString(t));
+                int result = Integer.parseInt(FunctionUtil.getNumberString(switchStatus));
                 // 0x40 位为 0 时质押可用
                 pledgeEnabled = (result & 64) == 0;
             }
@@ -80,13 +80,13 @@ public class DirectorsBoardActivity extends BaseActivity implements OnRefreshLis
      * Looks up the recipient by mobile. The confirm dialog closes only on success, so after an
      * error it stays open for another number.
      */
-    private void loadAccountInfo(PocketConfirmAccountDialog mDialog, String mobile) {
+    private void loadAccountInfo(PocketConfirmAccountDialog dialog, String mobile) {
         UserApiImpl.getUserAccountInfo(this, new String[]{"mobile"}, new String[]{mobile},
                 new UserApiImpl.CommonCallback<UserAccountInfoMode>() {
                     @Override
-                    public void onSuccess(UserAccountInfoMode t) {
-                        mDialog.dismissDialog();
-                        showTransferInputDialog(t, mobile);
+                    public void onSuccess(UserAccountInfoMode accountInfo) {
+                        dialog.dismissDialog();
+                        showTransferInputDialog(accountInfo, mobile);
                     }
 
                     @Override
@@ -99,24 +99,24 @@ public class DirectorsBoardActivity extends BaseActivity implements OnRefreshLis
     private void loadBoardData() {
         UserApiImpl.getDirectorsBoardInfo(this, new UserApiImpl.CommonCallback<DirectorsBoardMode>() {
             @Override
-            public void onSuccess(DirectorsBoardMode t) {
+            public void onSuccess(DirectorsBoardMode board) {
                 // Stored for the click handlers and remark dialogs, which read the latest
                 // response.
-                boardMode = t;
-                binding.setMode(t);
+                boardMode = board;
+                binding.setMode(board);
                 // Both pool amounts get one size, chosen from the stock pool string's length
                 // alone. 9 characters give 24sp, 10–11 give 22, 12–13 give 20, 14–15 give 18, and
                 // 16 or more give 16. The checks run longest first, so their order matters.
-                if (t.getStockPoolAmount().length() >= 16) {
+                if (board.getStockPoolAmount().length() >= 16) {
                     binding.tvStockPoolAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                     binding.tvAwardPoolAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                } else if (t.getStockPoolAmount().length() >= 14) {
+                } else if (board.getStockPoolAmount().length() >= 14) {
                     binding.tvStockPoolAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                     binding.tvAwardPoolAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-                } else if (t.getStockPoolAmount().length() >= 12) {
+                } else if (board.getStockPoolAmount().length() >= 12) {
                     binding.tvStockPoolAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
                     binding.tvAwardPoolAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-                } else if (t.getStockPoolAmount().length() >= 10) {
+                } else if (board.getStockPoolAmount().length() >= 10) {
                     binding.tvStockPoolAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                     binding.tvAwardPoolAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
                 } else {
@@ -124,7 +124,7 @@ public class DirectorsBoardActivity extends BaseActivity implements OnRefreshLis
                     binding.tvAwardPoolAmount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
                 }
                 // 锁仓数量乘以当前单价
-                String amount = MathExtendUtil.multiply(t.getUserLockStockAmount(), t.getCurrentStockVal());
+                String amount = MathExtendUtil.multiply(board.getUserLockStockAmount(), board.getCurrentStockVal());
                 // Marked approximate because it is lock amount times the current unit price, which
                 // changes.
                 binding.tvLockStockValue.setText("≈ " + amount);
@@ -147,7 +147,7 @@ public class DirectorsBoardActivity extends BaseActivity implements OnRefreshLis
         UserApiImpl.transferOptions(this, new String[]{"mobile", "num", "payPwd"}, new String[]{mobile, num, pwd},
                 new UserApiImpl.CommonCallback<String>() {
                     @Override
-                    public void onSuccess(String vm) {
+                    public void onSuccess(String data) {
                         dialog.dismissDialog();
                         ToastUtils.showToast("期权转赠成功！");
                         initData();
