@@ -50,16 +50,20 @@ import com.galvolia.yilvtravel.net.AppApiImpl;
 import com.galvolia.yilvtravel.ui.adapter.MineFunctionListAdapter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.obriren.core.base.BaseDialog;
 import com.obriren.core.base.BaseFragment;
 import com.obriren.core.lnterface.MyHttpCallBack;
 import com.obriren.core.lnterface.OnFragmentPagerSelect;
 import com.obriren.core.lnterface.RefreshInterface;
 import com.obriren.core.manager.ARouterUtil;
+import com.obriren.core.mode.StringMode;
 import com.obriren.core.net.HttpUtil;
 import com.obriren.core.net.PageAccessHttpUtil;
 import com.obriren.core.ui.adapter.PageFragmentAdapter;
 import com.obriren.core.ui.custom.BlurBitmap;
+import com.obriren.core.ui.dialog.CommitBaseDialog;
 import com.obriren.core.util.FunctionUtil;
+import com.obriren.core.util.GsonUtil;
 import com.obriren.core.util.SpUtsil;
 import com.obriren.core.util.ToastUtils;
 import com.obriren.lib.image.ImageLoadUtil;
@@ -904,6 +908,47 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 break;
             default:
                 break;
+        }
+    }
+
+    /**
+     * Reply handler for the customer-service number. It shows a confirm dialog and dials through the
+     * fragment.
+     */
+    static class CustomerPhoneCallBack implements MyHttpCallBack {
+        MineFragment fragment;
+
+        CustomerPhoneCallBack(MineFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void success(String json, String msg) {
+            // The loading dialog is dismissed on both success and error.
+            this.fragment.activity.dismissCustomDialog();
+            StringMode stringMode = GsonUtil.fromJson(json, StringMode.class);
+            if (stringMode != null && stringMode.getData() != null) {
+                new CommitBaseDialog().showDialog(this.fragment.activity, R.mipmap.dialog_customer_tele_top, "联系客服", "客服电话：" + stringMode.getData(), "呼叫", "取消", false, 0, new CommitBaseDialog.OnShowListener() {
+                    @Override
+                    public void onCancel(BaseDialog dialog) {
+                        dialog.dismiss();
+                    }
+
+                    @Override
+                    public void onConfirm(BaseDialog dialog) {
+                        dialog.dismiss();
+                        // callPhone handles the permission check, so confirming may prompt before
+                        // dialing.
+                        fragment.callPhone(stringMode.getData());
+                    }
+                });
+            }
+        }
+
+        @Override
+        public void error(String msg, String code) {
+            this.fragment.activity.dismissCustomDialog();
+            ToastUtils.showMessage(this.fragment.activity, msg);
         }
     }
 }
