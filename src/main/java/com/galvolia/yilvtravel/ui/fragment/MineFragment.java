@@ -96,7 +96,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
     private String headPic;
 
     private String dialPhone;
-    private boolean isCollapsed;
+    private boolean isExpanded;
 
     private MineFunctionListAdapter functionAdapter;
 
@@ -119,7 +119,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 FunctionUtil.log("appBarLayout", "mDistanceY = " + scrollDistance);
 
 
-                int imageHeight = (int) binding.appBarLayout.getHeight();
+                int imageHeight = binding.appBarLayout.getHeight();
                 updateHeaderState(imageHeight);
 
                 // Collapse fraction as a percentage, tripled and capped at 100, so the header is
@@ -139,20 +139,20 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 //根据折叠状态切换设置按钮的显示
                 if (verticalOffset == 0) {
                     //展开状态
-                    if (!isCollapsed) {
-                        isCollapsed = true;
+                    if (!isExpanded) {
+                        isExpanded = true;
                         FunctionUtil.setGone(binding.settingButton, false);
                     }
                 } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
                     //折叠状态
-                    if (isCollapsed) {
-                        isCollapsed = false;
+                    if (isExpanded) {
+                        isExpanded = false;
                         FunctionUtil.setGone(binding.settingButton, true);
                     }
                 } else {
                     //中间状态
-                    if (isCollapsed) {
-                        isCollapsed = false;
+                    if (isExpanded) {
+                        isExpanded = false;
                         FunctionUtil.setGone(binding.settingButton, false);
                     }
                 }
@@ -313,18 +313,18 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
 
         LiveEventBus.get(Constant.MINE_FRAGMENT_CHANGE_ITEM, Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Integer page) {
                 fetchStatistics(false);
 
-                int position1 = binding.viewPager.getCurrentItem();
+                int currentPosition = binding.viewPager.getCurrentItem();
 
                 // setCurrentItem on the current page would not fire onPageSelected, so that page
                 // is refreshed directly. Otherwise the jump has no animation, and onPageSelected
                 // does the refresh.
-                if (integer == position1) {
-                    ((OnFragmentPagerSelect) pagerFragments.get(position1)).refresh();
+                if (page == currentPosition) {
+                    ((OnFragmentPagerSelect) pagerFragments.get(currentPosition)).refresh();
                 } else {
-                    binding.viewPager.setCurrentItem(integer, false);
+                    binding.viewPager.setCurrentItem(page, false);
                 }
             }
         });
@@ -335,8 +335,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 fetchStatistics(false);
 
 
-                int position1 = binding.viewPager.getCurrentItem();
-                ((OnFragmentPagerSelect) pagerFragments.get(position1)).refresh();
+                int currentPosition = binding.viewPager.getCurrentItem();
+                ((OnFragmentPagerSelect) pagerFragments.get(currentPosition)).refresh();
             }
         });
 
@@ -367,22 +367,22 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             }
         });
 
-        List<CommonFunctionMode> cFMode = new ArrayList<>();
-        cFMode.add(new CommonFunctionMode("路线订单", R.mipmap.icon_mine_route_order, 1, "/travel/MyOrderActivity"));
-        cFMode.add(new CommonFunctionMode("沙龙订单", R.mipmap.icon_mine_salon_order, 1, "/travel/salonOrderListActivity"));
-        cFMode.add(new CommonFunctionMode("我的旅友", R.mipmap.icon_mine_travel_friends, 1, "/user/myFriendsActivity"));
-        cFMode.add(new CommonFunctionMode("分享好友", R.mipmap.icon_mine_share, 1, "/user/shareFriendsActivity"));
-        cFMode.add(new CommonFunctionMode("城市", R.mipmap.icon_mine_city, 1, "/user/nodePeopleActivity"));
-        cFMode.add(new CommonFunctionMode("我的券包", R.mipmap.icon_mine_coupon, 1, "/user/myCouponPackActivity"));
-        cFMode.add(new CommonFunctionMode("商城订单", R.mipmap.icon_mine_mall_order, 1, "/mall/mallOrderListActivity"));
-        cFMode.add(new CommonFunctionMode("我的地址", R.mipmap.icon_mine_mall_address, 1, "/mall/addressActivity"));
-        cFMode.add(new CommonFunctionMode("商家码", R.mipmap.icon_mine_shop_code, 1, ""));
-        cFMode.add(new CommonFunctionMode("申请入驻", R.mipmap.icon_mine_shop, 1, ""));
-        cFMode.add(new CommonFunctionMode("VIP福利", R.mipmap.icon_vip_benefits, 1, "/user/vipActivity"));
-        cFMode.add(new CommonFunctionMode("亿旅手册", R.mipmap.icon_mine_handbook, 1, "/user/universalBrochureActivity"));
-        cFMode.add(new CommonFunctionMode("消息公告", R.mipmap.icon_mine_message, 1, "/user/messageActivity"));
-        cFMode.add(new CommonFunctionMode("董事会", R.mipmap.icon_mine_directors, 1, "/user/directorsBoardActivity"));
-        functionAdapter.setList(cFMode);
+        List<CommonFunctionMode> functions = new ArrayList<>();
+        functions.add(new CommonFunctionMode("路线订单", R.mipmap.icon_mine_route_order, 1, "/travel/MyOrderActivity"));
+        functions.add(new CommonFunctionMode("沙龙订单", R.mipmap.icon_mine_salon_order, 1, "/travel/salonOrderListActivity"));
+        functions.add(new CommonFunctionMode("我的旅友", R.mipmap.icon_mine_travel_friends, 1, "/user/myFriendsActivity"));
+        functions.add(new CommonFunctionMode("分享好友", R.mipmap.icon_mine_share, 1, "/user/shareFriendsActivity"));
+        functions.add(new CommonFunctionMode("城市", R.mipmap.icon_mine_city, 1, "/user/nodePeopleActivity"));
+        functions.add(new CommonFunctionMode("我的券包", R.mipmap.icon_mine_coupon, 1, "/user/myCouponPackActivity"));
+        functions.add(new CommonFunctionMode("商城订单", R.mipmap.icon_mine_mall_order, 1, "/mall/mallOrderListActivity"));
+        functions.add(new CommonFunctionMode("我的地址", R.mipmap.icon_mine_mall_address, 1, "/mall/addressActivity"));
+        functions.add(new CommonFunctionMode("商家码", R.mipmap.icon_mine_shop_code, 1, ""));
+        functions.add(new CommonFunctionMode("申请入驻", R.mipmap.icon_mine_shop, 1, ""));
+        functions.add(new CommonFunctionMode("VIP福利", R.mipmap.icon_vip_benefits, 1, "/user/vipActivity"));
+        functions.add(new CommonFunctionMode("亿旅手册", R.mipmap.icon_mine_handbook, 1, "/user/universalBrochureActivity"));
+        functions.add(new CommonFunctionMode("消息公告", R.mipmap.icon_mine_message, 1, "/user/messageActivity"));
+        functions.add(new CommonFunctionMode("董事会", R.mipmap.icon_mine_directors, 1, "/user/directorsBoardActivity"));
+        functionAdapter.setList(functions);
     }
 
 
@@ -663,23 +663,23 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
 
 
     private void updateHeaderState(float imageHeight) {
-        float appBar = binding.topBar.getHeight();
-        // statsBar is how much of the header is still visible. Above 30dp the title bar is
-        // switched on and the top bar off; below it they swap.
-        float statsBar = imageHeight - scrollDistance;
-        boolean hasChanged = false;
-        if (statsBar > ScreenUtil.dp2Px(getActivity(), 30)) {
-            hasChanged = true;
+        float topBarHeight = binding.topBar.getHeight();
+        // visibleHeight is how much of the header is still visible. Above 30dp the title bar is
+        // switched off and the top bar on; below it they swap.
+        float visibleHeight = imageHeight - scrollDistance;
+        boolean headerShown = false;
+        if (visibleHeight > ScreenUtil.dp2Px(getActivity(), 30)) {
+            headerShown = true;
         }
-        FunctionUtil.setGone(binding.titleBar, hasChanged);
-        FunctionUtil.setGone(binding.topBar, !hasChanged);
+        FunctionUtil.setGone(binding.titleBar, headerShown);
+        FunctionUtil.setGone(binding.topBar, !headerShown);
 
         // Once the scroll reaches header height minus top bar height, the sticky header slides to
         // 30dp from the top. Otherwise it quickly follows just below the top bar.
-        if (scrollDistance >= imageHeight - appBar) {
+        if (scrollDistance >= imageHeight - topBarHeight) {
             binding.stickyHeader.animate().setInterpolator(new DecelerateInterpolator()).setDuration(500).x(0).y(ScreenUtil.dp2Px(getActivity(), 30)).start();
         } else {
-            binding.stickyHeader.animate().setInterpolator(new DecelerateInterpolator()).setDuration(50).x(0).y(binding.topBar.getY() + appBar).start();
+            binding.stickyHeader.animate().setInterpolator(new DecelerateInterpolator()).setDuration(50).x(0).y(binding.topBar.getY() + topBarHeight).start();
 
         }
     }
@@ -761,10 +761,10 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             // Both open the user home page. rankCode and expertCode stay "0" until loadMyHome
             // returns.
             case R.id.avatar:
-                Map<String, Object> prams = ARouterUtil.getMap();
-                prams.put("mRankCode", rankCode);
-                prams.put("mExpertCode", expertCode);
-                ARouterUtil.starActivity("/user/userHomePageActivity", prams);
+                Map<String, Object> params = ARouterUtil.getMap();
+                params.put("mRankCode", rankCode);
+                params.put("mExpertCode", expertCode);
+                ARouterUtil.starActivity("/user/userHomePageActivity", params);
                 break;
             default:
                 break;
