@@ -844,27 +844,27 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         ((OnFragmentPagerSelect) fragments.get(index)).onSelected();
     }
 
-    private void updateFunctionList(String json) {
+    private void updateFunctionList(String value) {
         // The server value is a bit mask in which a set bit hides an entry and a clear bit shows
         // it. It must parse as a decimal int, or Integer.parseInt throws. For example, 129 has
         // bits 1 and 128 set, so 亿旅阳光 and 沙龙活动 are hidden and the other five are shown.
-        int fn = Integer.parseInt(FunctionUtil.safeString(json));
-        boolean        showTravelNotes        = (fn & 1) == 0;
-        boolean        showActivityNotes      = (fn & 128) == 0;
-        boolean        showPromotionMerchants = (fn & 512) == 0;
-        boolean        showCrystalPlanet      = (fn & 8) == 0;
-        boolean        showBlindBox           = (fn & 16) == 0;
-        boolean        showGrowthBenefits     = (fn & 32) == 0;
-        boolean        showCouponCenter       = (fn & 256) == 0;
-        int            position               = 0;
-        int            position1              = 0;
-        int            position2              = 0;
-        int            position3              = 0;
-        int            position4              = 0;
-        int            position5              = 0;
-        int            position6              = 0;
-        HomePageFunctionMode travelNotesMode   = null;
-        HomePageFunctionMode activityNotesMode = null;
+        int flags = Integer.parseInt(FunctionUtil.safeString(value));
+        boolean        showTravel             = (flags & 1) == 0;
+        boolean        showSalon              = (flags & 128) == 0;
+        boolean        showPromotionMerchants = (flags & 512) == 0;
+        boolean        showCrystalPlanet      = (flags & 8) == 0;
+        boolean        showBlindBox           = (flags & 16) == 0;
+        boolean        showGrowthBenefits     = (flags & 32) == 0;
+        boolean        showCouponCenter       = (flags & 256) == 0;
+        int            travelCount            = 0;
+        int            salonCount             = 0;
+        int            promotionCount         = 0;
+        int            crystalCount           = 0;
+        int            blindBoxCount          = 0;
+        int            growthCount            = 0;
+        int            couponCount            = 0;
+        HomePageFunctionMode travelMode        = null;
+        HomePageFunctionMode salonMode         = null;
         HomePageFunctionMode promotionMode     = null;
         HomePageFunctionMode crystalMode       = null;
         HomePageFunctionMode blindBoxMode      = null;
@@ -872,80 +872,80 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         HomePageFunctionMode couponMode        = null;
 
 
-        // These flags record, by name, which configurable entries are already in the list. A
+        // These counts record, by name, which configurable entries are already in the list. A
         // repeated call then only adds what is missing and removes what is now hidden, instead of
         // adding duplicates.
         for (int i = 0; i < functionAdapter.getData().size(); i++) {
             HomePageFunctionMode homePageFunctionMode = functionAdapter.getData().get(i);
             if (homePageFunctionMode.getName().equals("亿旅阳光")) {
-                travelNotesMode = functionAdapter.getData().get(i);
-                position = 1;
+                travelMode = functionAdapter.getData().get(i);
+                travelCount = 1;
             }
             if (homePageFunctionMode.getName().equals("沙龙活动")) {
-                activityNotesMode = functionAdapter.getData().get(i);
-                position1 = 1;
+                salonMode = functionAdapter.getData().get(i);
+                salonCount = 1;
             }
             if (homePageFunctionMode.getName().equals("周边商家")) {
                 promotionMode = functionAdapter.getData().get(i);
-                position2 = 1;
+                promotionCount = 1;
             }
             if (homePageFunctionMode.getName().equals("水晶星球")) {
                 crystalMode = functionAdapter.getData().get(i);
-                position3 = 1;
+                crystalCount = 1;
             }
             if (homePageFunctionMode.getName().equals("盲盒区")) {
                 blindBoxMode = functionAdapter.getData().get(i);
-                position4 = 1;
+                blindBoxCount = 1;
             }
             if (homePageFunctionMode.getName().equals("成长福利")) {
                 growthMode = functionAdapter.getData().get(i);
-                position5 = 1;
+                growthCount = 1;
             }
             if (homePageFunctionMode.getName().equals("领券中心")) {
                 couponMode = functionAdapter.getData().get(i);
-                position6 = 1;
+                couponCount = 1;
             }
         }
 
-        if (showTravelNotes) {
-            if (position == 0) {
+        if (showTravel) {
+            if (travelCount == 0) {
                 functionAdapter.addData(0, new HomePageFunctionMode("亿旅阳光", R.mipmap.icon_main_travel, 1, "/travel/travelActivity"
                 ));
-                position = 1;
+                travelCount = 1;
             }
         } else {
-            if (position != 0 && travelNotesMode != null) {
-                functionAdapter.remove(travelNotesMode);
-                position = 0;
+            if (travelCount != 0 && travelMode != null) {
+                functionAdapter.remove(travelMode);
+                travelCount = 0;
             }
         }
 
-        if (showActivityNotes) {
-            if (position1 == 0) {
-                functionAdapter.addData(position, new HomePageFunctionMode("沙龙活动", R.mipmap.icon_main_salon, 1, "/travel/salonListActivity"));
-                position1 = 1;
+        if (showSalon) {
+            if (salonCount == 0) {
+                functionAdapter.addData(travelCount, new HomePageFunctionMode("沙龙活动", R.mipmap.icon_main_salon, 1, "/travel/salonListActivity"));
+                salonCount = 1;
             }
         } else {
-            if (position1 != 0 && activityNotesMode != null) {
-                functionAdapter.remove(activityNotesMode);
-                position1 = 0;
+            if (salonCount != 0 && salonMode != null) {
+                functionAdapter.remove(salonMode);
+                salonCount = 0;
             }
         }
 
         // It goes right after whichever of 亿旅阳光 and 沙龙活动 are present: index 2 with both, index 0
         // with neither and index 1 with one.
         if (showPromotionMerchants) {
-            if (position2 == 0) {
-                if (position != 0 && position1 != 0) {
+            if (promotionCount == 0) {
+                if (travelCount != 0 && salonCount != 0) {
                     functionAdapter.addData(2, new HomePageFunctionMode("周边商家", R.mipmap.icon_main_shop, 1, "/shop/shopActivity"));
-                } else if (position == 0 && position1 == 0) {
+                } else if (travelCount == 0 && salonCount == 0) {
                     functionAdapter.addData(0, new HomePageFunctionMode("周边商家", R.mipmap.icon_main_shop, 1, "/shop/shopActivity"));
                 } else {
                     functionAdapter.addData(1, new HomePageFunctionMode("周边商家", R.mipmap.icon_main_shop, 1, "/shop/shopActivity"));
                 }
             }
         } else {
-            if (position2 != 0 && promotionMode != null) {
+            if (promotionCount != 0 && promotionMode != null) {
                 functionAdapter.remove(promotionMode);
             }
         }
@@ -953,42 +953,42 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
 
         // It goes in front of the current last item, so that item stays at the end.
         if (showCrystalPlanet) {
-            if (position3 == 0) {
+            if (crystalCount == 0) {
                 functionAdapter.addData(functionAdapter.getData().size()-1, new HomePageFunctionMode("水晶星球", R.mipmap.icon_main_crystal_planet, 1, "/user/crystalPlanetActivity"));
             }
         } else {
-            if (position3 != 0 && crystalMode != null) {
+            if (crystalCount != 0 && crystalMode != null) {
                 functionAdapter.remove(crystalMode);
             }
         }
 
         if (showBlindBox) {
-            if (position4 == 0) {
+            if (blindBoxCount == 0) {
                 functionAdapter.addData(functionAdapter.getData().size()-1, new HomePageFunctionMode("盲盒区", R.mipmap.icon_main_blind_box, 1, "/user/blindBoxActivity"));
             }
         } else {
-            if (position4 != 0 && blindBoxMode != null) {
+            if (blindBoxCount != 0 && blindBoxMode != null) {
                 functionAdapter.remove(blindBoxMode);
             }
         }
 
         if (showGrowthBenefits) {
-            if (position5 == 0) {
+            if (growthCount == 0) {
                 // This one goes two places before the end rather than one.
                 functionAdapter.addData(functionAdapter.getData().size()-2, new HomePageFunctionMode("成长福利", R.mipmap.icon_main_growth_benefits, 3, ""));
             }
         } else {
-            if (position5 != 0 && growthMode != null) {
+            if (growthCount != 0 && growthMode != null) {
                 functionAdapter.remove(growthMode);
             }
         }
 
         if (showCouponCenter) {
-            if (position6 == 0) {
+            if (couponCount == 0) {
                 functionAdapter.addData(functionAdapter.getData().size()-1, new HomePageFunctionMode("领券中心", R.mipmap.icon_main_coupon_center, 1, "/user/couponCenterActivity"));
             }
         } else {
-            if (position6 != 0 && couponMode != null) {
+            if (couponCount != 0 && couponMode != null) {
                 functionAdapter.remove(couponMode);
             }
         }
