@@ -23,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -195,7 +194,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         activity.showCustomDialog();
         new HttpUtil(activity).setUrl("/v1/userTask/clockIn").post(new MyHttpCallBack() {
             @Override
-            public void success(String response, String code) {
+            public void success(String response, String msg) {
                 activity.dismissCustomDialog();
                 PublicMode model = GsonUtil.fromJson(response, PublicMode.class);
                 if(model != null) {
@@ -319,17 +318,17 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         binding.viewPager.clearOnPageChangeListeners();
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                onTabSelected(i);
+            public void onPageSelected(int position) {
+                onTabSelected(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -505,29 +504,28 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
      * 加载广告
      */
     private void loadBanners() {
-        HttpUtil httpUtil = new HttpUtil(activity);
-        httpUtil.setUrl("/v2/find_image")
+        new HttpUtil(activity).setUrl("/v2/find_image")
                 .setKeys("type")
                 .setValues("1")
                 .get(new MyHttpCallBack() {
                     @Override
-                    public void success(String s, String s1) {
+                    public void success(String json, String msg) {
                         activity.dismissCustomDialog();
                         // A reply that comes after onDestroyView has no views left to fill.
                         if (binding == null) return;
                         binding.refreshLayout.finishRefresh();
-                        BannnerInfoMode banner = GsonUtil.fromJson(s, BannnerInfoMode.class);
+                        BannnerInfoMode banner = GsonUtil.fromJson(json, BannnerInfoMode.class);
                         if (banner != null && banner.getData() != null) {
                             setupBanner(banner);
                         }
                     }
 
                     @Override
-                    public void error(String s, String s1) {
+                    public void error(String msg, String code) {
                         activity.dismissCustomDialog();
                         if (binding == null) return;
                         binding.refreshLayout.finishRefresh();
-                        ToastUtils.showToast(activity, s);
+                        ToastUtils.showToast(activity, msg);
                     }
                 });
     }
@@ -727,7 +725,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         binding.banner.setBannerData(banner.getData());
         binding.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -738,13 +736,13 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
         binding.banner.loadImage(new XBanner.XBannerAdapter() {
             @Override
-            public void loadBanner(XBanner banner1, Object model, View view, int position) {
+            public void loadBanner(XBanner bannerView, Object model, View view, int position) {
                 BannnerInfoMode.ResultBean bannnerData = banner.getData().get(position);
                 ImageView imageView = (ImageView) view;
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -757,25 +755,25 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
 
                 // The background color comes from a separate bitmap load of the XBanner url. It is
                 // stored under this position once Palette finishes.
-                RequestBuilder<Bitmap> requestBuilder = Glide.with(getActivity()).asBitmap()
+                Glide.with(getActivity()).asBitmap()
                         .load(bannnerData.getXBannerUrl())
-                        .diskCacheStrategy(DiskCacheStrategy.ALL);
-                requestBuilder.into(new CustomTarget<Bitmap>() {
-                    @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        extractPaletteColor(resource, position);
-                    }
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(new CustomTarget<Bitmap>() {
+                            @Override
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                extractPaletteColor(resource, position);
+                            }
 
-                    @Override
-                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                            @Override
+                            public void onLoadCleared(@Nullable Drawable placeholder) {
 
-                    }
-                });
+                            }
+                        });
             }
         });
         binding.banner.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
-            public void onItemClick(XBanner banner1, Object model, View view, int position) {
+            public void onItemClick(XBanner bannerView, Object model, View view, int position) {
                 BannnerInfoMode.ResultBean mode = banner.getData().get(position);
 
                 // When jumpInout is "1" the url opens in the in-app web page, titled with the
@@ -797,11 +795,11 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                             // Keys and values are paired by index after splitting on commas, so
                             // "id,type" with "7,2" gives {id=7, type=2}. If the counts differ,
                             // nothing opens.
-                            List<String> keysChars = Arrays.asList(mode.getJumpKeys().split(","));
-                            List<String> valuesChars = Arrays.asList(mode.getJumpValues().split(","));
-                            if (keysChars.size() == valuesChars.size()) {
-                                for (int r = 0; r < keysChars.size(); r++) {
-                                    map.put(keysChars.get(r), valuesChars.get(r));
+                            List<String> keys = Arrays.asList(mode.getJumpKeys().split(","));
+                            List<String> values = Arrays.asList(mode.getJumpValues().split(","));
+                            if (keys.size() == values.size()) {
+                                for (int i = 0; i < keys.size(); i++) {
+                                    map.put(keys.get(i), values.get(i));
                                 }
                                 if (mode.getJumpUrl().length() > 1 && mode.getJumpUrl().startsWith("/")) {
                                     ARouterUtil.starActivity(mode.getJumpUrl(), map);
@@ -1017,9 +1015,9 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         // the visibility set in handleAuthStatus.
         if (binding.moreNotice.getVisibility() == View.VISIBLE) {
 
-            float moreNoticeViewHeght = binding.moreNoticeView.getHeight();
+            float moreNoticeViewHeight = binding.moreNoticeView.getHeight();
             // 判断滚动距离是否达到滑动距离最大值
-            if (distanceY >= headerHeight - moreNoticeViewHeght) {
+            if (distanceY >= headerHeight - moreNoticeViewHeight) {
                 // 设置 RecyclerView 的动画效果
                 binding.tabList.animate()
                         .setInterpolator(new DecelerateInterpolator()) // 设置插值器为 DecelerateInterpolator
@@ -1033,13 +1031,13 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                         .setInterpolator(new DecelerateInterpolator()) // 设置插值器为 DecelerateInterpolator
                         .setDuration(500)
                         .x(0)
-                        .y(binding.moreNoticeView.getY() + moreNoticeViewHeght)
+                        .y(binding.moreNoticeView.getY() + moreNoticeViewHeight)
                         .start(); // 启动动画
             }
         } else {
             // 判断滚动距离是否达到滑动距离最大值
-            float vipViewHeght = binding.vipView.getHeight();
-            if (distanceY >= headerHeight - vipViewHeght) {
+            float vipViewHeight = binding.vipView.getHeight();
+            if (distanceY >= headerHeight - vipViewHeight) {
                 // 设置 RecyclerView 的动画效果
                 binding.tabList.animate()
                         .setInterpolator(new DecelerateInterpolator()) // 设置插值器为 DecelerateInterpolator
@@ -1053,7 +1051,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                         .setInterpolator(new DecelerateInterpolator()) // 设置插值器为 DecelerateInterpolator
                         .setDuration(50)
                         .x(0)
-                        .y(binding.vipView.getY() + vipViewHeght)
+                        .y(binding.vipView.getY() + vipViewHeight)
                         .start(); // 启动动画
             }
 
