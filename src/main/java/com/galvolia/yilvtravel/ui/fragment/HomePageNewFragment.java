@@ -23,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -195,7 +194,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         activity.showCustomDialog();
         new HttpUtil(activity).setUrl("/v1/userTask/clockIn").post(new MyHttpCallBack() {
             @Override
-            public void success(String response, String code) {
+            public void success(String response, String msg) {
                 activity.dismissCustomDialog();
                 PublicMode model = GsonUtil.fromJson(response, PublicMode.class);
                 if(model != null) {
@@ -319,17 +318,17 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         binding.viewPager.clearOnPageChangeListeners();
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                onTabSelected(i);
+            public void onPageSelected(int position) {
+                onTabSelected(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -505,29 +504,28 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
      * 加载广告
      */
     private void loadBanners() {
-        HttpUtil httpUtil = new HttpUtil(activity);
-        httpUtil.setUrl("/v2/find_image")
+        new HttpUtil(activity).setUrl("/v2/find_image")
                 .setKeys("type")
                 .setValues("1")
                 .get(new MyHttpCallBack() {
                     @Override
-                    public void success(String s, String s1) {
+                    public void success(String json, String msg) {
                         activity.dismissCustomDialog();
                         // A reply that comes after onDestroyView has no views left to fill.
                         if (binding == null) return;
                         binding.refreshLayout.finishRefresh();
-                        BannnerInfoMode banner = GsonUtil.fromJson(s, BannnerInfoMode.class);
+                        BannnerInfoMode banner = GsonUtil.fromJson(json, BannnerInfoMode.class);
                         if (banner != null && banner.getData() != null) {
                             setupBanner(banner);
                         }
                     }
 
                     @Override
-                    public void error(String s, String s1) {
+                    public void error(String msg, String code) {
                         activity.dismissCustomDialog();
                         if (binding == null) return;
                         binding.refreshLayout.finishRefresh();
-                        ToastUtils.showToast(activity, s);
+                        ToastUtils.showToast(activity, msg);
                     }
                 });
     }
@@ -727,7 +725,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         binding.banner.setBannerData(banner.getData());
         binding.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -738,13 +736,13 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
         binding.banner.loadImage(new XBanner.XBannerAdapter() {
             @Override
-            public void loadBanner(XBanner banner1, Object model, View view, int position) {
+            public void loadBanner(XBanner bannerView, Object model, View view, int position) {
                 BannnerInfoMode.ResultBean bannnerData = banner.getData().get(position);
                 ImageView imageView = (ImageView) view;
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -757,25 +755,25 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
 
                 // The background color comes from a separate bitmap load of the XBanner url. It is
                 // stored under this position once Palette finishes.
-                RequestBuilder<Bitmap> requestBuilder = Glide.with(getActivity()).asBitmap()
+                Glide.with(getActivity()).asBitmap()
                         .load(bannnerData.getXBannerUrl())
-                        .diskCacheStrategy(DiskCacheStrategy.ALL);
-                requestBuilder.into(new CustomTarget<Bitmap>() {
-                    @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        extractPaletteColor(resource, position);
-                    }
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(new CustomTarget<Bitmap>() {
+                            @Override
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                extractPaletteColor(resource, position);
+                            }
 
-                    @Override
-                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                            @Override
+                            public void onLoadCleared(@Nullable Drawable placeholder) {
 
-                    }
-                });
+                            }
+                        });
             }
         });
         binding.banner.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
-            public void onItemClick(XBanner banner1, Object model, View view, int position) {
+            public void onItemClick(XBanner bannerView, Object model, View view, int position) {
                 BannnerInfoMode.ResultBean mode = banner.getData().get(position);
 
                 // When jumpInout is "1" the url opens in the in-app web page, titled with the
@@ -797,11 +795,11 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                             // Keys and values are paired by index after splitting on commas, so
                             // "id,type" with "7,2" gives {id=7, type=2}. If the counts differ,
                             // nothing opens.
-                            List<String> keysChars = Arrays.asList(mode.getJumpKeys().split(","));
-                            List<String> valuesChars = Arrays.asList(mode.getJumpValues().split(","));
-                            if (keysChars.size() == valuesChars.size()) {
-                                for (int r = 0; r < keysChars.size(); r++) {
-                                    map.put(keysChars.get(r), valuesChars.get(r));
+                            List<String> keys = Arrays.asList(mode.getJumpKeys().split(","));
+                            List<String> values = Arrays.asList(mode.getJumpValues().split(","));
+                            if (keys.size() == values.size()) {
+                                for (int i = 0; i < keys.size(); i++) {
+                                    map.put(keys.get(i), values.get(i));
                                 }
                                 if (mode.getJumpUrl().length() > 1 && mode.getJumpUrl().startsWith("/")) {
                                     ARouterUtil.starActivity(mode.getJumpUrl(), map);
@@ -844,27 +842,27 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         ((OnFragmentPagerSelect) fragments.get(index)).onSelected();
     }
 
-    private void updateFunctionList(String json) {
+    private void updateFunctionList(String value) {
         // The server value is a bit mask in which a set bit hides an entry and a clear bit shows
         // it. It must parse as a decimal int, or Integer.parseInt throws. For example, 129 has
         // bits 1 and 128 set, so 亿旅阳光 and 沙龙活动 are hidden and the other five are shown.
-        int fn = Integer.parseInt(FunctionUtil.safeString(json));
-        boolean        showTravelNotes        = (fn & 1) == 0;
-        boolean        showActivityNotes      = (fn & 128) == 0;
-        boolean        showPromotionMerchants = (fn & 512) == 0;
-        boolean        showCrystalPlanet      = (fn & 8) == 0;
-        boolean        showBlindBox           = (fn & 16) == 0;
-        boolean        showGrowthBenefits     = (fn & 32) == 0;
-        boolean        showCouponCenter       = (fn & 256) == 0;
-        int            position               = 0;
-        int            position1              = 0;
-        int            position2              = 0;
-        int            position3              = 0;
-        int            position4              = 0;
-        int            position5              = 0;
-        int            position6              = 0;
-        HomePageFunctionMode travelNotesMode   = null;
-        HomePageFunctionMode activityNotesMode = null;
+        int flags = Integer.parseInt(FunctionUtil.safeString(value));
+        boolean        showTravel             = (flags & 1) == 0;
+        boolean        showSalon              = (flags & 128) == 0;
+        boolean        showPromotionMerchants = (flags & 512) == 0;
+        boolean        showCrystalPlanet      = (flags & 8) == 0;
+        boolean        showBlindBox           = (flags & 16) == 0;
+        boolean        showGrowthBenefits     = (flags & 32) == 0;
+        boolean        showCouponCenter       = (flags & 256) == 0;
+        int            travelCount            = 0;
+        int            salonCount             = 0;
+        int            promotionCount         = 0;
+        int            crystalCount           = 0;
+        int            blindBoxCount          = 0;
+        int            growthCount            = 0;
+        int            couponCount            = 0;
+        HomePageFunctionMode travelMode        = null;
+        HomePageFunctionMode salonMode         = null;
         HomePageFunctionMode promotionMode     = null;
         HomePageFunctionMode crystalMode       = null;
         HomePageFunctionMode blindBoxMode      = null;
@@ -872,80 +870,80 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         HomePageFunctionMode couponMode        = null;
 
 
-        // These flags record, by name, which configurable entries are already in the list. A
+        // These counts record, by name, which configurable entries are already in the list. A
         // repeated call then only adds what is missing and removes what is now hidden, instead of
         // adding duplicates.
         for (int i = 0; i < functionAdapter.getData().size(); i++) {
             HomePageFunctionMode homePageFunctionMode = functionAdapter.getData().get(i);
             if (homePageFunctionMode.getName().equals("亿旅阳光")) {
-                travelNotesMode = functionAdapter.getData().get(i);
-                position = 1;
+                travelMode = functionAdapter.getData().get(i);
+                travelCount = 1;
             }
             if (homePageFunctionMode.getName().equals("沙龙活动")) {
-                activityNotesMode = functionAdapter.getData().get(i);
-                position1 = 1;
+                salonMode = functionAdapter.getData().get(i);
+                salonCount = 1;
             }
             if (homePageFunctionMode.getName().equals("周边商家")) {
                 promotionMode = functionAdapter.getData().get(i);
-                position2 = 1;
+                promotionCount = 1;
             }
             if (homePageFunctionMode.getName().equals("水晶星球")) {
                 crystalMode = functionAdapter.getData().get(i);
-                position3 = 1;
+                crystalCount = 1;
             }
             if (homePageFunctionMode.getName().equals("盲盒区")) {
                 blindBoxMode = functionAdapter.getData().get(i);
-                position4 = 1;
+                blindBoxCount = 1;
             }
             if (homePageFunctionMode.getName().equals("成长福利")) {
                 growthMode = functionAdapter.getData().get(i);
-                position5 = 1;
+                growthCount = 1;
             }
             if (homePageFunctionMode.getName().equals("领券中心")) {
                 couponMode = functionAdapter.getData().get(i);
-                position6 = 1;
+                couponCount = 1;
             }
         }
 
-        if (showTravelNotes) {
-            if (position == 0) {
+        if (showTravel) {
+            if (travelCount == 0) {
                 functionAdapter.addData(0, new HomePageFunctionMode("亿旅阳光", R.mipmap.icon_main_travel, 1, "/travel/travelActivity"
                 ));
-                position = 1;
+                travelCount = 1;
             }
         } else {
-            if (position != 0 && travelNotesMode != null) {
-                functionAdapter.remove(travelNotesMode);
-                position = 0;
+            if (travelCount != 0 && travelMode != null) {
+                functionAdapter.remove(travelMode);
+                travelCount = 0;
             }
         }
 
-        if (showActivityNotes) {
-            if (position1 == 0) {
-                functionAdapter.addData(position, new HomePageFunctionMode("沙龙活动", R.mipmap.icon_main_salon, 1, "/travel/salonListActivity"));
-                position1 = 1;
+        if (showSalon) {
+            if (salonCount == 0) {
+                functionAdapter.addData(travelCount, new HomePageFunctionMode("沙龙活动", R.mipmap.icon_main_salon, 1, "/travel/salonListActivity"));
+                salonCount = 1;
             }
         } else {
-            if (position1 != 0 && activityNotesMode != null) {
-                functionAdapter.remove(activityNotesMode);
-                position1 = 0;
+            if (salonCount != 0 && salonMode != null) {
+                functionAdapter.remove(salonMode);
+                salonCount = 0;
             }
         }
 
         // It goes right after whichever of 亿旅阳光 and 沙龙活动 are present: index 2 with both, index 0
         // with neither and index 1 with one.
         if (showPromotionMerchants) {
-            if (position2 == 0) {
-                if (position != 0 && position1 != 0) {
+            if (promotionCount == 0) {
+                if (travelCount != 0 && salonCount != 0) {
                     functionAdapter.addData(2, new HomePageFunctionMode("周边商家", R.mipmap.icon_main_shop, 1, "/shop/shopActivity"));
-                } else if (position == 0 && position1 == 0) {
+                } else if (travelCount == 0 && salonCount == 0) {
                     functionAdapter.addData(0, new HomePageFunctionMode("周边商家", R.mipmap.icon_main_shop, 1, "/shop/shopActivity"));
                 } else {
                     functionAdapter.addData(1, new HomePageFunctionMode("周边商家", R.mipmap.icon_main_shop, 1, "/shop/shopActivity"));
                 }
             }
         } else {
-            if (position2 != 0 && promotionMode != null) {
+            if (promotionCount != 0 && promotionMode != null) {
                 functionAdapter.remove(promotionMode);
             }
         }
@@ -953,42 +951,42 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
 
         // It goes in front of the current last item, so that item stays at the end.
         if (showCrystalPlanet) {
-            if (position3 == 0) {
+            if (crystalCount == 0) {
                 functionAdapter.addData(functionAdapter.getData().size()-1, new HomePageFunctionMode("水晶星球", R.mipmap.icon_main_crystal_planet, 1, "/user/crystalPlanetActivity"));
             }
         } else {
-            if (position3 != 0 && crystalMode != null) {
+            if (crystalCount != 0 && crystalMode != null) {
                 functionAdapter.remove(crystalMode);
             }
         }
 
         if (showBlindBox) {
-            if (position4 == 0) {
+            if (blindBoxCount == 0) {
                 functionAdapter.addData(functionAdapter.getData().size()-1, new HomePageFunctionMode("盲盒区", R.mipmap.icon_main_blind_box, 1, "/user/blindBoxActivity"));
             }
         } else {
-            if (position4 != 0 && blindBoxMode != null) {
+            if (blindBoxCount != 0 && blindBoxMode != null) {
                 functionAdapter.remove(blindBoxMode);
             }
         }
 
         if (showGrowthBenefits) {
-            if (position5 == 0) {
+            if (growthCount == 0) {
                 // This one goes two places before the end rather than one.
                 functionAdapter.addData(functionAdapter.getData().size()-2, new HomePageFunctionMode("成长福利", R.mipmap.icon_main_growth_benefits, 3, ""));
             }
         } else {
-            if (position5 != 0 && growthMode != null) {
+            if (growthCount != 0 && growthMode != null) {
                 functionAdapter.remove(growthMode);
             }
         }
 
         if (showCouponCenter) {
-            if (position6 == 0) {
+            if (couponCount == 0) {
                 functionAdapter.addData(functionAdapter.getData().size()-1, new HomePageFunctionMode("领券中心", R.mipmap.icon_main_coupon_center, 1, "/user/couponCenterActivity"));
             }
         } else {
-            if (position6 != 0 && couponMode != null) {
+            if (couponCount != 0 && couponMode != null) {
                 functionAdapter.remove(couponMode);
             }
         }
@@ -1017,9 +1015,9 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
         // the visibility set in handleAuthStatus.
         if (binding.moreNotice.getVisibility() == View.VISIBLE) {
 
-            float moreNoticeViewHeght = binding.moreNoticeView.getHeight();
+            float moreNoticeViewHeight = binding.moreNoticeView.getHeight();
             // 判断滚动距离是否达到滑动距离最大值
-            if (distanceY >= headerHeight - moreNoticeViewHeght) {
+            if (distanceY >= headerHeight - moreNoticeViewHeight) {
                 // 设置 RecyclerView 的动画效果
                 binding.tabList.animate()
                         .setInterpolator(new DecelerateInterpolator()) // 设置插值器为 DecelerateInterpolator
@@ -1033,13 +1031,13 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                         .setInterpolator(new DecelerateInterpolator()) // 设置插值器为 DecelerateInterpolator
                         .setDuration(500)
                         .x(0)
-                        .y(binding.moreNoticeView.getY() + moreNoticeViewHeght)
+                        .y(binding.moreNoticeView.getY() + moreNoticeViewHeight)
                         .start(); // 启动动画
             }
         } else {
             // 判断滚动距离是否达到滑动距离最大值
-            float vipViewHeght = binding.vipView.getHeight();
-            if (distanceY >= headerHeight - vipViewHeght) {
+            float vipViewHeight = binding.vipView.getHeight();
+            if (distanceY >= headerHeight - vipViewHeight) {
                 // 设置 RecyclerView 的动画效果
                 binding.tabList.animate()
                         .setInterpolator(new DecelerateInterpolator()) // 设置插值器为 DecelerateInterpolator
@@ -1053,7 +1051,7 @@ public class HomePageNewFragment extends BaseFragment implements  OnRefreshLoadM
                         .setInterpolator(new DecelerateInterpolator()) // 设置插值器为 DecelerateInterpolator
                         .setDuration(50)
                         .x(0)
-                        .y(binding.vipView.getY() + vipViewHeght)
+                        .y(binding.vipView.getY() + vipViewHeight)
                         .start(); // 启动动画
             }
 
