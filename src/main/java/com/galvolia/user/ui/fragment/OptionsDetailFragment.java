@@ -47,6 +47,7 @@ public class OptionsDetailFragment extends BaseFragment implements OnRefreshList
             // 1–3, the request goes out with empty key and value arrays, and no empty view is ever
             // set.
             detailType = arguments.getInt("page",0);
+            arguments.getInt("mark");
             userStockId = arguments.getString("userStockId");
         }
         adapter = new OptionsDetailListAdapter();

@@ -37,6 +37,11 @@ public class OptionsPrizeOutlayDetailFragment extends BaseFragment implements On
     protected int pageSize = 10;
 
     private void initAdapter() {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            // The value is read but not kept, so the request never depends on the page argument.
+            arguments.getInt("page",0);
+        }
         adapter = new OptionsPrizeOutlayDetailListAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(adapter);

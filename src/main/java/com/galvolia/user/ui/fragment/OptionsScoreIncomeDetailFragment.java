@@ -41,6 +41,10 @@ public class OptionsScoreIncomeDetailFragment extends BaseFragment implements On
     protected int pageSize = 10;
 
     private void initAdapter() {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            arguments.getInt("page",0);
+        }
         adapter = new OptionsScoreIncomeDetailListAdapter();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(adapter);
